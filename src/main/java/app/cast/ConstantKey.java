@@ -1,0 +1,25 @@
+package app.cast;
+
+import java.util.Arrays;
+
+/**
+ * Every ConstantKey equals every other one, and all share one fixed hash, so any instance works as
+ * the same key.
+ */
+public final class ConstantKey {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConstantKey)) {
+            return false;
+        }
+        ((ConstantKey) obj).getClass();
+        return true;
+    }
+
+    public final int hashCode() {
+        Integer num = 0;
+        return Arrays.hashCode(new Object[]{num, 1, num, num, num, Boolean.FALSE});
+    }
+}

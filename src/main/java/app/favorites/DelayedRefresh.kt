@@ -1,0 +1,16 @@
+package app.favorites
+
+class DelayedRefresh(
+    private val owner: FavoritesViewModel,
+    private val delayMillis: Long,
+) {
+    /**
+     * Always writes isFavorite = false; it never sets a favorite.
+     */
+    suspend operator fun invoke() {
+        owner.repository.setFavorite(
+            channelId = delayMillis,
+            isFavorite = false,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.iptv.ui
+
+class PlaylistSourceLoader(
+    private val model: PlaylistViewModel,
+    private val url: String,
+    private val query: String,
+) {
+    suspend operator fun invoke() {
+        model.loadingState.value = true
+        model.errorState.value = null
+        val result = model.repository.addPlaylistFromUrl(
+            url = url,
+            name = query,
+        )
+        // Loading is reset before inspecting the result, covering both outcomes.
+        model.loadingState.value = false
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            // A null exception message falls back to the fixed text.
+            model.errorState.value = failure.message ?: "Playlist yuklenemedi"
+        }
+    }
+}

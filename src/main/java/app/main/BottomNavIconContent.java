@@ -1,0 +1,40 @@
+package app.main;
+
+import base.Unit;
+
+import functions.Function2;
+
+import material.Icons;
+
+import runtime.ComposerHandle;
+
+import vector.ImageVector;
+
+/**
+ * Icon slot for a bottom bar entry. selected picks the item's selected icon, otherwise its
+ * unselected one; the label also serves as the content description.
+ */
+public final class BottomNavIconContent implements Function2 {
+    public final boolean selected;
+
+    public final BottomNavItem item;
+
+    public BottomNavIconContent(boolean selected, BottomNavItem item) {
+        this.selected = selected;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector icon = this.selected ? item.selectedIcon : item.unselectedIcon;
+
+            Icons.icon(icon, this.item.label, null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.main;
+
+import checks.Checks;
+import destinations.Destination;
+import helpers.Outlines;
+import vector.ImageVector;
+
+/**
+ * Value holder for one bottom bar entry. Equality and hash cover all four fields, so two items
+ * with the same screen but a different label or icon count as different entries.
+ */
+public final class BottomNavItem {
+    public final Destination screen;
+    public final String label;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
+
+    public BottomNavItem(Destination screen, String label, ImageVector selectedIcon, ImageVector unselectedIcon) {
+        this.screen = screen;
+        this.label = label;
+        this.selectedIcon = selectedIcon;
+        this.unselectedIcon = unselectedIcon;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BottomNavItem)) {
+            return false;
+        }
+        BottomNavItem bottomNavItem = (BottomNavItem) object;
+        return Checks.areEqual(this.screen, bottomNavItem.screen) && Checks.areEqual(this.label, bottomNavItem.label) && Checks.areEqual(this.selectedIcon, bottomNavItem.selectedIcon) && Checks.areEqual(this.unselectedIcon, bottomNavItem.unselectedIcon);
+    }
+
+    @Override
+    public int hashCode() {
+        // Screen and both icons are dereferenced directly, so hashing needs them non-null. The
+        // fields are folded in declaration order with multiplier 31.
+        return ((this.selectedIcon.hashCode() + Outlines.hashWith(this.screen.hashCode() * 31, 31, this.label)) * 31) + this.unselectedIcon.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BottomNavItem(screen=" + this.screen + ", label=" + this.label + ", selectedIcon=" + this.selectedIcon + ", unselectedIcon=" + this.unselectedIcon + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.main;
+
+import activity.ContextHolder;
+
+import appcompat.CompatDelegate;
+
+import com.onuraltun.iptv.MainActivity;
+
+import contextaware.ContextAvailableListener;
+
+import savedstate.StateRegistry;
+
+/**
+ * Context-available callback for MainActivity. Kind 0 runs injection, and any other value sets up
+ * the AppCompat delegate.
+ */
+public final class MainActivityInitializer implements ContextAvailableListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityInitializer(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(ContextHolder context) {
+        switch (kind) {
+            case 0: {
+                // Injects the activity only once.
+                MainActivity mainActivity = activity;
+                // The flag is set before the component call, so a repeated callback returns
+                // without touching the component again.
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
+                    ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
+                }
+                return;
+            }
+            default: {
+                // Sets up the AppCompat delegate with its restored state.
+                MainActivity mainActivity2 = activity;
+                CompatDelegate delegate = mainActivity2.getDelegate();
+                // The view factory is installed before the delegate is created. The state saved
+                // under "androidx:appcompat" is consumed between those two steps.
+                delegate.installViewFactory();
+                ((StateRegistry) mainActivity2.savedStateRegistryController.value).consumeRestoredState("androidx:appcompat");
+                delegate.create();
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.main;
+
+import hilt.RetainedLifecycleImpl;
+
+import injection.Provider;
+
+/**
+ * Each get() returns a new RetainedLifecycleImpl; caching is left to the wrapper.
+ */
+public final class ObjectProvider implements Provider {
+    @Override
+    public Object get() {
+        return new RetainedLifecycleImpl();
+    }
+}

@@ -1,0 +1,40 @@
+package app.main;
+
+import components.GeneratedComponent;
+
+import injection.DoubleCheck;
+import injection.Provider;
+
+import modules.ApplicationContextModule;
+
+import retained.RetainedBuilderEntryPoint;
+
+public final class SingletonComponent implements AppInjector, RetainedBuilderEntryPoint, GeneratedComponent {
+
+    public final SingletonComponent self = this;
+
+    public final ApplicationContextModule appModule;
+    public final Provider appDatabaseProvider;
+    public final Provider channelDaoProvider;
+    public final Provider playlistDaoProvider;
+    public final Provider repositoryProvider;
+    public final Provider cacheProvider;
+    public final Provider okHttpClientProvider;
+
+    /**
+     * Creating the providers builds nothing. Each SingletonProvider reads its sibling fields only
+     * inside get(), so the order of these assignments does not matter.
+     */
+    public SingletonComponent(ApplicationContextModule appModule) {
+        this.appModule = appModule;
+        // The ids match the SingletonProvider cases: 2 is the database, 1 and 3 are DAOs, 4 is the
+        // cache, 5 is the HTTP client and 0 is the repository.
+        this.appDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+        this.channelDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+        this.playlistDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
+        this.cacheProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+        this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.main;
+
+import android.content.Context;
+
+import cache.ContentCache;
+
+import checks.Checks;
+
+import com.onuraltun.iptv.data.local.AppDatabase;
+
+import dao.ChannelDao;
+import dao.PlaylistDao;
+
+import injection.Provider;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import preconditions.Preconditions;
+
+import repository.IptvRepository;
+
+import room.Room;
+
+/**
+ * One provider class for all app-wide singletons. switchId picks the object, and
+ * SingletonComponent wraps each instance in DoubleCheck so it is built at most once.
+ */
+public final class SingletonProvider implements Provider {
+    public final SingletonComponent singletonCImpl;
+    public final int switchId;
+
+    public SingletonProvider(SingletonComponent singletonCImpl, int switchId) {
+        this.singletonCImpl = singletonCImpl;
+        this.switchId = switchId;
+    }
+
+    // switchId selects which singleton dependency is created.
+    @Override
+    public Object get() {
+        switch (this.switchId) {
+            case 0: {
+                // All four dependencies come through the scoped providers, so the repository
+                // shares the same DAOs, cache and HTTP client as the rest of the app.
+                return new IptvRepository((ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ContentCache) this.singletonCImpl.cacheProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
+            }
+            case 1: {
+                AppDatabase db = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
+                Checks.checkNotNull("db", db);
+                ChannelDao channelDao = db.channelDao();
+                Preconditions.checkNotNullFromProvides(channelDao);
+                return channelDao;
+            }
+            case 2: {
+                Context context = this.singletonCImpl.appModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
+                // Room stores the database under this name; renaming it opens a separate, empty
+                // database.
+                return (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "iptv_database").build();
+            }
+            case 3: {
+                // Both DAOs come from the same scoped database instance.
+                AppDatabase db = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
+                Checks.checkNotNull("db", db);
+                PlaylistDao playlistDao = db.playlistDao();
+                Preconditions.checkNotNullFromProvides(playlistDao);
+                return playlistDao;
+            }
+            case 4: {
+                return new ContentCache();
+            }
+            case 5: {
+
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+
+                // Connect timeout is 30 s and read timeout 60 s; redirects are followed, including
+                // those between HTTP and HTTPS.
+                OkHttpClient build = builder.connectTimeout(30, timeUnit).readTimeout(60, timeUnit).followRedirects(true).followSslRedirects(true).build();
+
+                Preconditions.checkNotNullFromProvides(build);
+                return build;
+            }
+            default: {
+                // An id outside 0–5 fails on the first get(), not at construction.
+                throw new AssertionError(this.switchId);
+            }
+        }
+    }
+
+}

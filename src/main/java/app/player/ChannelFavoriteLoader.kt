@@ -1,0 +1,25 @@
+package app.player
+
+class ChannelFavoriteLoader(
+    private val owner: ChannelPlayerViewModel,
+) {
+    suspend operator fun invoke() {
+        val loaded = owner.repository.getChannelById(owner.channelId)
+        owner.channelState.value = loaded
+        owner.loadingState.value = loaded?.isFavorite == true
+        // A missing channel stops here, after the state is set to null, so nothing is marked or
+        // played.
+        val current = loaded ?: return
+        owner.repository.markChannelViewed(
+            channelId = current.id,
+            viewedAtMs = System.currentTimeMillis(),
+        )
+        // Playback starts at zero.
+        owner.playChannel(
+            channel = current,
+            player = owner.playerState.value,
+            startPositionMs = 0L,
+            playWhenReady = true,
+        )
+    }
+}

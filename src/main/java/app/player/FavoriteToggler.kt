@@ -1,0 +1,15 @@
+package app.player
+
+class FavoriteToggler(
+    private val owner: ChannelPlayerViewModel,
+) {
+    suspend operator fun invoke() {
+        // The state flips before it is persisted, so the UI updates first.
+        val current = owner.loadingState.value.not()
+        owner.loadingState.value = current
+        owner.repository.setFavorite(
+            channelId = owner.channelId,
+            isFavorite = current,
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.player;
+
+import androidx.lifecycle.Q;
+import androidx.media3.common.Player;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableStateFlow;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Button actions for the player screen. Type 0 launches a ViewModelJob for the view model; any
+ * other type restarts playback.
+ */
+public final class PlayerAction implements Function0 {
+    public final int type;
+    public final ChannelPlayerViewModel viewModel;
+
+    public PlayerAction(ChannelPlayerViewModel channelPlayerViewModel, int i) {
+        this.type = i;
+        this.viewModel = channelPlayerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
+                CoroutineBuilders.launch(Q.k(channelPlayerViewModel), null, null, new ViewModelJob(channelPlayerViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // Calls prepare first so that an idle or failed player loads again, then sets
+                // play-when-ready so playback starts once it is ready. The state value is read
+                // again for each call.
+                MutableStateFlow mutableStateFlow = this.viewModel.playerState;
+                ((Player) mutableStateFlow.getValue()).prepare();
+                ((Player) mutableStateFlow.getValue()).setPlayWhenReady(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.player2;
+
+import R4.Intrinsics;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.onuraltun.iptv.IPTVApplication;
+
+import e5.MutableStateFlow;
+import e5.ReadonlyStateFlow;
+import e5.StateFlowKt;
+
+public final class VideoPlayerViewModel extends ViewModel {
+
+    public final Context context;
+
+    public final ExoPlayer player;
+
+    public final ReadonlyStateFlow videoName;
+
+    public final ReadonlyStateFlow buffering;
+
+    public final ReadonlyStateFlow error;
+
+    public final MutableStateFlow mutableVideoName;
+
+    public final MutableStateFlow mutableBuffering;
+
+    public final MutableStateFlow mutableError;
+    public VideoPlayerViewModel(SavedStateHandle savedStateHandle, Context context) {
+        super();
+        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Intrinsics.f("context", context);
+        this.context = context;
+        // Extension renderers are preferred (mode 2). Playback keeps 15 to 50 seconds buffered,
+        // starts after 2.5 s and resumes after 5 s following a rebuffer. Time thresholds win over
+        // buffer size limits.
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setRenderersFactory(new DefaultRenderersFactory(context).setExtensionRendererMode(2)).setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(15000, 50000, 2500, 5000).setPrioritizeTimeOverSizeThresholds(true).build()).build();
+        Intrinsics.e("build(...)", exoPlayer);
+        this.player = exoPlayer;
+        MutableStateFlow videoNameState = StateFlowKt.c("");
+        this.mutableVideoName = videoNameState;
+        this.videoName = new ReadonlyStateFlow(videoNameState);
+        // Buffering starts as true, so it reads true until the first state callback arrives.
+        MutableStateFlow bufferingState = StateFlowKt.c(true);
+        this.mutableBuffering = bufferingState;
+        this.buffering = new ReadonlyStateFlow(bufferingState);
+        // A null error means no error.
+        MutableStateFlow errorState = StateFlowKt.c(null);
+        this.mutableError = errorState;
+        this.error = new ReadonlyStateFlow(errorState);
+        // The listener is added before loadVideo, so state changes and errors from the first load
+        // reach the flows.
+        this.player.addListener(new PlayerEventListener(this));
+        loadVideo();
+    }
+
+    @Override
+    public final void d() {
+        // The player cannot be used after it is released.
+        this.player.release();
+    }
+
+    public final void loadVideo() {
+        String displayName;
+        try {
+            Uri uri = IPTVApplication.selectedVideoUri;
+            if (uri == null) {
+                this.mutableError.l(null, "No video selected");
+                return;
+            }
+            Log.d("VideoPlayer", "Loading video from URI: " + uri);
+            // "Video" stays as the name when the cursor is null, has no rows, lacks the column, or
+            // holds a null value.
+            String cursorString = "Video";
+            try {
+                Cursor cursor = this.context.getContentResolver().query(uri, null, null, null, null);
+                if (cursor != null) {
+                    try {
+                        int columnIndex = cursor.getColumnIndex("_display_name");
+                        if (cursor.moveToFirst() && columnIndex >= 0) {
+                            displayName = cursor.getString(columnIndex);
+                            if (displayName == null) {
+                                displayName = "Video";
+                            }
+                        } else {
+                            displayName = "Video";
+                        }
+                    } catch (Throwable th) {
+                        x0.c_2.j(cursor, th);
+                        throw th;
+                    }
+                    x0.c_2.j(cursor, null);
+                    cursorString = displayName;
+                }
+            } catch (Exception e) {
+                // Fall back to the last path segment of the URI
+                try {
+                    // If the segment is also null, the name stays "Video".
+                    String lastPathSegment = uri.getLastPathSegment();
+                    if (lastPathSegment != null) {
+                        cursorString = lastPathSegment;
+                    }
+                } catch (Exception e3) {
+                    // A failure here stops the load before the name is set or the media item is
+                    // added.
+                    String str = "Failed to load video: " + e3.getMessage();
+                    Log.e("VideoPlayer", str, e3);
+                    this.mutableError.k(str);
+                    return;
+                }
+            }
+            MutableStateFlow mutableStateFlow = this.mutableVideoName;
+            // The name is published before playback is prepared.
+            mutableStateFlow.l(null, cursorString);
+            Log.d("VideoPlayer", "File name: " + mutableStateFlow.getValue());
+            MediaItem mediaItem = new MediaItem.Builder().setUri(uri).build();
+            Intrinsics.e("build(...)", mediaItem);
+            this.player.setMediaItem(mediaItem);
+            this.player.prepare();
+            this.player.setPlayWhenReady(true);
+            // The shared selection is cleared only after prepare; if an exception occurs earlier,
+            // it stays set.
+            IPTVApplication.selectedVideoUri = null;
+        } catch (Exception e4) {
+            String str2 = "Failed to load video: " + e4.getMessage();
+            Log.e("VideoPlayer", str2, e4);
+            this.mutableError.k(str2);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.playlist.ui;
+
+import app.ui.channels.ChannelListState;
+
+import browse.ChannelsContent;
+
+import com.onuraltun.iptv.data.local.entity.ChannelEntity;
+
+import core.Unit;
+
+import detail.ui.animation.ChannelDetailsContent;
+
+import functions.ClickFunction;
+import functions.Function0;
+import functions.Function2;
+
+import groups.ChannelGroupsContent;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+import state.ChannelStateHolder;
+
+/**
+ * Restart lambda for four composables. target and extra are cast by variant, so a wrong
+ * combination throws only when the scope recomposes.
+ */
+public final class ChannelContentDispatcher implements Function2 {
+
+    // Selects which composable invoke restarts.
+    public final int variant;
+
+    public final Function0 onClick;
+
+    public final Object target;
+
+    public final Object extra;
+
+    public final int changed;
+
+    /**
+     * This constructor always yields variant 0, where target and extra are both Function2.
+     */
+    public ChannelContentDispatcher(Function0 onClick, Function2 target, Function2 extra, int changed) {
+        this.variant = 0;
+        this.onClick = onClick;
+        this.target = target;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                // OR-ing 1 into the captured flags, as restart lambdas do, keeps the restarted
+                // call from being skipped.
+                com.google.common.util.concurrent.r_2.a(this.onClick, (Function2) this.target, (Function2) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ChannelDetailsContent.DetailStatItem((ChannelEntity) this.target, this.onClick, (Modifier) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ChannelGroupsContent.ProfileContent((ClickFunction) this.target, this.onClick, (ChannelListState) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ChannelsContent.ChannelsGrid((ClickFunction) this.target, this.onClick, (ChannelStateHolder) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1 needs a ChannelEntity and Modifier, 2 a ClickFunction and ChannelListState, and
+     * any other value a ClickFunction and ChannelStateHolder.
+     */
+    public ChannelContentDispatcher(Object target, Function0 onClick, Object extra, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.changed = changed;
+    }
+}

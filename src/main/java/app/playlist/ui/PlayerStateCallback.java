@@ -1,0 +1,50 @@
+package app.playlist.ui;
+
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
+import core.Unit;
+
+import functions.ClickFunction;
+
+import runtime.MutableState;
+
+/**
+ * Variant 0 stores the received String and sets the secondary state to false. Any other variant
+ * treats the argument as a PlayerView, so secondaryState must then hold a Number.
+ */
+public final class PlayerStateCallback implements ClickFunction {
+
+    // Selects which behaviour invoke runs.
+    public final int variant;
+
+    public final MutableState valueState;
+
+    public final MutableState secondaryState;
+
+    public PlayerStateCallback(MutableState valueState, MutableState secondaryState, int variant) {
+        this.variant = variant;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                this.valueState.setValue(str);
+                this.secondaryState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerView playerView = (PlayerView) obj;
+                playerView.setPlayer((Player) this.valueState.getValue());
+                // Reapplies both player and resize mode, so a reused view tracks the current state
+                // values.
+                playerView.setResizeMode(((Number) this.secondaryState.getValue()).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

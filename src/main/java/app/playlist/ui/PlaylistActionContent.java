@@ -1,0 +1,89 @@
+package app.playlist.ui;
+
+import app.iptv.ui.PlaylistViewModel;
+
+import cards.PlaylistRow;
+
+import com.onuraltun.iptv.data.local.entity.PlaylistEntity;
+
+import core.FunctionRef;
+import core.Unit;
+
+import functions.ClickFunction;
+import functions.Function0;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+import sheet.PlaylistSheetContent;
+
+/**
+ * Restart lambda that calls one of two composables again with the captured arguments. Variant
+ * decides whether item and extra are cast to a PlaylistEntity and Modifier or to a ClickFunction
+ * and PlaylistViewModel.
+ */
+public final class PlaylistActionContent implements Function2 {
+
+    // Selects which composable invoke restarts.
+    public final int variant;
+
+    public final Object item;
+
+    public final FunctionRef primaryAction;
+
+    public final Function0 onDismiss;
+
+    public final FunctionRef secondaryAction;
+
+    public final Object extra;
+
+    public final int changed;
+
+    /**
+     * Variant 1: every action is a ClickFunction and extra is the PlaylistViewModel.
+     */
+    public PlaylistActionContent(ClickFunction item, ClickFunction primaryAction, Function0 onDismiss, ClickFunction secondaryAction, PlaylistViewModel playlistViewModel, int changed) {
+        this.variant = 1;
+        this.item = item;
+        this.primaryAction = primaryAction;
+        this.onDismiss = onDismiss;
+        this.secondaryAction = secondaryAction;
+        this.extra = playlistViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // OR-ing 1 into the captured flags, as restart lambdas do, makes the restarted
+                // call recompose rather than skip.
+                PlaylistRow.showPlaylistSheet((PlaylistEntity) this.item, this.onDismiss, (Function0) this.primaryAction, (Function0) this.secondaryAction, (Modifier) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                PlaylistSheetContent.PlaylistActionSheet((ClickFunction) this.item, (ClickFunction) this.primaryAction, this.onDismiss, (ClickFunction) this.secondaryAction, (PlaylistViewModel) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 0: extra is the caller's Modifier, and the actions must be Function0 for the casts
+     * in invoke.
+     */
+    public PlaylistActionContent(PlaylistEntity playlistEntity, Function0 onDismiss, Function0 primaryAction, Function0 secondaryAction, Modifier modifier, int changed) {
+        this.variant = 0;
+        this.item = playlistEntity;
+        this.onDismiss = onDismiss;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.extra = modifier;
+        this.changed = changed;
+    }
+}

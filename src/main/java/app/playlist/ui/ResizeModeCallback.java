@@ -1,0 +1,47 @@
+package app.playlist.ui;
+
+import androidx.media3.ui.PlayerView;
+
+import core.Unit;
+
+import functions.ClickFunction;
+
+import runtime.MutableState;
+
+/**
+ * Variant 0 stores a String and 1 stores a Boolean. Only other values touch a PlayerView, and for
+ * those the state must hold a Number.
+ */
+public final class ResizeModeCallback implements ClickFunction {
+
+    // Selects which behaviour invoke runs.
+    public final int variant;
+
+    public final MutableState state;
+
+    public ResizeModeCallback(MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean flag = (Boolean) obj;
+                this.state.setValue(flag);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerView playerView = (PlayerView) obj;
+                playerView.setResizeMode(((Number) this.state.getValue()).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

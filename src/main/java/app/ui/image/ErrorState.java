@@ -1,0 +1,52 @@
+package app.ui.image;
+
+/**
+ * State after a failed load. The painter may be null, but result must not be, since hashCode
+ * dereferences it.
+ */
+public final class ErrorState extends PainterState {
+    public final t0.b_2 painter;
+    public final P2.d_2 result;
+
+    public ErrorState(t0.b_2 painter, P2.d_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // PainterState
+    public final t0.b_2 getPainter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState other2 = (ErrorState) other;
+        if (!R4.k.a(this.painter, other2.painter)) {
+            return false;
+        }
+        if (!R4.k.a(this.result, other2.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        t0.b_2 painter = this.painter;
+        // A null painter counts as 0. For example, a painter hash of 2 and a result hash of 5 give
+        // 2*31+5 = 67.
+        int hashCode = (painter == null ? 0 : painter.hashCode()) * 31;
+        return this.result.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}
