@@ -16,16 +16,16 @@ import okhttp3.Request
  */
 class PlaylistRepository(
     internal val playlistDao: PlaylistDao,
-    internal val channelDao: ChannelDao,
+    @JvmField internal val channelDao: ChannelDao,
     internal val m3uParser: PlaylistParser,
     internal val httpClient: OkHttpClient
 ) {
     /** All playlists, most recently updated first */
-    val playlistsFlow: Flow<List<PlaylistEntity>> = playlistDao.getAll()
+    @JvmField val playlistsFlow: Flow<List<PlaylistEntity>> = playlistDao.getAll()
     /** Observable favorite channels */
-    val favoriteChannels: Flow<List<ChannelEntity>> = channelDao.getFavorites()
+    @JvmField val favoriteChannels: Flow<List<ChannelEntity>> = channelDao.getFavorites()
     /** Observable recently watched channels */
-    val recentChannels: Flow<List<ChannelEntity>> = channelDao.getRecent()
+    @JvmField val recentChannelsFlow: Flow<List<ChannelEntity>> = channelDao.getRecent()
 
     /**
      * Imports a local playlist from given raw M3U content, returns playlist ID
@@ -105,7 +105,19 @@ class PlaylistRepository(
     /**
      * Sets or unsets favorite flag for a channel.
      */
-    suspend fun setFavorite(id: Long, value: Boolean) {
-        channelDao.setFavorite(id, value)
+    suspend fun setFavorite(channelId: Long, isFavorite: Boolean) {
+        channelDao.setFavorite(channelId, isFavorite)
+    }
+
+    suspend fun getChannelById(channelId: Long): ChannelEntity? = channelDao.getChannelById(channelId)
+
+    /** Puts the channel first under Recently Watched. */
+    suspend fun markChannelViewed(channelId: Long, viewedAtMs: Long) {
+        channelDao.markViewed(channelId, viewedAtMs)
+    }
+
+    /** Deletes the playlist; its channels go with it (ON DELETE CASCADE). */
+    suspend fun deletePlaylist(playlistId: Long) {
+        playlistDao.delete(playlistId)
     }
 }

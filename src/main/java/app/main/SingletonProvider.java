@@ -2,26 +2,25 @@ package app.main;
 
 import android.content.Context;
 
-import cache.ContentCache;
-
-import checks.Checks;
+import app.playlist.PlaylistParser;
 
 import com.onuraltun.iptv.data.local.AppDatabase;
+import com.onuraltun.iptv.data.local.dao.ChannelDao;
+import com.onuraltun.iptv.data.local.dao.PlaylistDao;
 
-import dao.ChannelDao;
-import dao.PlaylistDao;
-
-import injection.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import preconditions.Preconditions;
+import androidx.room.Room;
 
-import repository.IptvRepository;
+import kotlin.jvm.internal.Intrinsics;
 
-import room.Room;
+import playlist.PlaylistRepository;
 
 /**
  * One provider class for all app-wide singletons. switchId picks the object, and
@@ -43,17 +42,17 @@ public final class SingletonProvider implements Provider {
             case 0: {
                 // All four dependencies come through the scoped providers, so the repository
                 // shares the same DAOs, cache and HTTP client as the rest of the app.
-                return new IptvRepository((ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ContentCache) this.singletonCImpl.cacheProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
+                return new PlaylistRepository((PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistParser) this.singletonCImpl.cacheProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
             }
             case 1: {
                 AppDatabase db = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
-                Checks.checkNotNull("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 ChannelDao channelDao = db.channelDao();
                 Preconditions.checkNotNullFromProvides(channelDao);
                 return channelDao;
             }
             case 2: {
-                Context context = this.singletonCImpl.appModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context);
                 // Room stores the database under this name; renaming it opens a separate, empty
                 // database.
@@ -62,13 +61,13 @@ public final class SingletonProvider implements Provider {
             case 3: {
                 // Both DAOs come from the same scoped database instance.
                 AppDatabase db = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
-                Checks.checkNotNull("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 PlaylistDao playlistDao = db.playlistDao();
                 Preconditions.checkNotNullFromProvides(playlistDao);
                 return playlistDao;
             }
             case 4: {
-                return new ContentCache();
+                return new PlaylistParser();
             }
             case 5: {
 

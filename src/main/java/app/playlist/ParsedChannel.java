@@ -1,10 +1,6 @@
 package app.playlist;
 
-import util.HashUtils;
-
-import R4.Intrinsics;
-
-import com.google.android.gms.internal.ads.gp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single channel parsed from an M3U/M3U8 playlist entry.
@@ -88,7 +84,7 @@ public final class ParsedChannel {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.addHash(name.hashCode() * 31, 31, url);
+        int result = (name.hashCode() * 31 + url.hashCode()) * 31;
         // Each metadata field is folded in as result = (result + fieldHash) * 31, with a null
         // field counting as 0. The last field is added without the final multiply.
         result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
@@ -99,8 +95,8 @@ public final class ParsedChannel {
 
     @Override
     public final String toString() {
-        return gp.x(new StringBuilder("ParsedChannel(name=").append(name).append(", url=").append(url).append(", logoUrl=")
+        return new StringBuilder("ParsedChannel(name=").append(name).append(", url=").append(url).append(", logoUrl=")
                 .append(logoUrl).append(", groupTitle=").append(groupTitle).append(", tvgId=").append(tvgId)
-                .append(", tvgName="), tvgName, ")");
+                .append(", tvgName=").append(tvgName).append(")").toString();
     }
 }

@@ -1,16 +1,11 @@
 package app.playlist;
 
-import F4.C_2;
-
-import Z4.MatcherMatchResult;
-import Z4.Regex;
-import Z4.f_2;
-import Z4.m_2;
-
-import com.google.android.gms.internal.ads.gp;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Parses M3U/M3U8 playlist text into a list of ParsedChannel objects.
@@ -28,25 +23,25 @@ public final class PlaylistParser {
      * @param content raw text content of the playlist
      * @return ordered list of parsed channels (may be empty, never null)
      */
-    public static ArrayList<ParsedChannel> parse(String content) {
+    public ArrayList<ParsedChannel> parse(String content) {
         ArrayList<ParsedChannel> channels = new ArrayList<>();
 
         // Normalise line endings, then split
-        List<String> lines = f_2.l0(
-                m_2.W(m_2.W(content, "\r\n", "\n"), "\r", "\n")
+        List<String> lines = StringsKt.lines(
+                StringsKt.replace(StringsKt.replace(content, "\r\n", "\n", false), "\r", "\n", false)
         );
 
         int i = 0;
         while (i < lines.size()) {
-            String line = f_2.w0(lines.get(i)).toString();
+            String line = StringsKt.trim(lines.get(i)).toString();
 
-            if (m_2.Y(line, "#EXTINF:", false)) {
+            if (StringsKt.startsWith(line, "#EXTINF:", false)) {
                 // --- Extract display name (text after last comma) ---
                 String rawName = "Unknown Channel";
-                int lastComma = f_2.k0(line, ',', 0, 6);
+                int lastComma = StringsKt.lastIndexOf(line, ',', StringsKt.getLastIndex(line), false);
                 if (lastComma >= 0) {
                     String after = line.substring(lastComma + 1);
-                    String trimmed = f_2.w0(after).toString();
+                    String trimmed = StringsKt.trim(after).toString();
                     // A blank name after the comma, or no comma at all, keeps the default "Unknown
                     // Channel".
                     if (trimmed.length() != 0) rawName = trimmed;
@@ -64,8 +59,8 @@ public final class PlaylistParser {
                 // Blank lines and #-prefixed lines between #EXTINF and its URL are skipped. The
                 // URL line is consumed here, so it is not added again as a bare URL.
                 while (j < lines.size()) {
-                    String next = f_2.w0(lines.get(j)).toString();
-                    if (next.length() > 0 && !m_2.Y(next, "#", false)) {
+                    String next = StringsKt.trim(lines.get(j)).toString();
+                    if (next.length() > 0 && !StringsKt.startsWith(next, "#", false)) {
                         channels.add(new ParsedChannel(rawName, next, logoUrl, groupTitle, tvgId, tvgName));
                         i = j; // will be incremented to j+1 below
                         found = true;
@@ -77,15 +72,15 @@ public final class PlaylistParser {
                 // further channel can follow.
                 if (!found) break; // ran off end of list
                 // i already set; continue outer loop which increments to j+1
-            } else if (m_2.Y(line, "http://", false)
-                    || m_2.Y(line, "https://", false)
-                    || m_2.Y(line, "rtsp://", false)
-                    || m_2.Y(line, "rtmp://", false)) {
+            } else if (StringsKt.startsWith(line, "http://", false)
+                    || StringsKt.startsWith(line, "https://", false)
+                    || StringsKt.startsWith(line, "rtsp://", false)
+                    || StringsKt.startsWith(line, "rtmp://", false)) {
                 // Bare URL with no #EXTINF header
-                String name = f_2.t0(f_2.s0(line, '/', line), '?');
+                String name = StringsKt.substringBefore(StringsKt.substringAfterLast(line, '/', line), '?', line);
                 // The fallback name is numbered from the channels collected so far; with two
                 // already parsed it uses 3.
-                if (name.length() == 0) name = gp.s(channels.size() + 1, "Channel ");
+                if (name.length() == 0) name = "Channel " + (channels.size() + 1);
                 channels.add(new ParsedChannel(name, line, null, null, null, null));
             }
 
@@ -106,14 +101,10 @@ public final class PlaylistParser {
         // attr is inserted into the pattern unescaped, so it must hold no regex metacharacters.
         // The names passed from parse contain only letters and '-'.
         Regex pattern = new Regex(attr.concat("=\"([^\"]*?)\""));
-        MatcherMatchResult m = Regex.a(pattern, line);
+        MatchResult m = pattern.find(line, 0);
         if (m != null) {
-            // Lazily create the cached group list
-            if (m.c == null) {
-                m.c = new C_2(m);
-            }
-            C_2 groups = m.c;
-            String value = (String) groups.get(1);
+            List<String> groups = m.getGroupValues();
+            String value = groups.get(1);
             return value.length() != 0 ? value : null;
         }
         return null;

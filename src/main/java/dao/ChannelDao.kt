@@ -1,0 +1,53 @@
+package dao
+
+import androidx.room.CoroutinesRoom
+import com.onuraltun.iptv.data.local.AppDatabase_Impl
+import com.onuraltun.iptv.data.local.entity.ChannelEntity
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import com.onuraltun.iptv.data.local.dao.ChannelDao as ChannelDaoApi
+
+/** The channel DAO over AppDatabase_Impl, in the way Room's generated implementations work. */
+class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
+    @Suppress("UNCHECKED_CAST")
+    private fun channels(sql: String, vararg args: Any?) =
+        ChannelQueryCallable(this, query(sql, args), 5) as Callable<List<ChannelEntity>>
+
+    private fun observe(sql: String): Flow<List<ChannelEntity>> =
+        CoroutinesRoom.createFlow(database, false, arrayOf("channels"), channels(sql))
+
+    private suspend fun write(sql: String, vararg args: Any?) = CoroutinesRoom.execute(database, true, Callable {
+        database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
+    })
+
+    override fun getFavorites() = observe("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC")
+
+    override fun getRecent() = observe("SELECT * FROM channels WHERE lastWatched IS NOT NULL ORDER BY lastWatched DESC LIMIT 20")
+
+    override suspend fun insertAll(channels: List<ChannelEntity>) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = database.compileStatement(
+                "INSERT INTO channels (id,playlistId,name,url,logoUrl,groupTitle,tvgId,tvgName,isFavorite,lastWatched)" +
+                    " VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)")
+            for (c in channels) {
+                statement.bindAll(arrayOf(c.id, c.playlistId, c.name, c.url, c.logoUrl, c.groupTitle, c.tvgId, c.tvgName, c.isFavorite, c.lastWatched))
+                statement.executeInsert()
+            }
+        })
+    }
+
+    override suspend fun setFavorite(id: Long, value: Boolean) {
+        write("UPDATE channels SET isFavorite = ? WHERE id = ?", value, id)
+    }
+
+    override suspend fun deleteByPlaylist(playlistId: Long) {
+        write("DELETE FROM channels WHERE playlistId = ?", playlistId)
+    }
+
+    override suspend fun getChannelById(id: Long): ChannelEntity? =
+        CoroutinesRoom.execute(database, false, channels("SELECT * FROM channels WHERE id = ?", id)).firstOrNull()
+
+    override suspend fun markViewed(id: Long, viewedAt: Long) {
+        write("UPDATE channels SET lastWatched = ? WHERE id = ?", viewedAt, id)
+    }
+}
