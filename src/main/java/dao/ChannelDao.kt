@@ -13,8 +13,8 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     private fun channels(sql: String, vararg args: Any?) =
         ChannelQueryCallable(this, query(sql, args), 5) as Callable<List<ChannelEntity>>
 
-    private fun observe(sql: String): Flow<List<ChannelEntity>> =
-        CoroutinesRoom.createFlow(database, false, arrayOf("channels"), channels(sql))
+    private fun observe(sql: String, vararg args: Any?): Flow<List<ChannelEntity>> =
+        CoroutinesRoom.createFlow(database, false, arrayOf("channels"), channels(sql, *args))
 
     private suspend fun write(sql: String, vararg args: Any?) = CoroutinesRoom.execute(database, true, Callable {
         database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
@@ -23,6 +23,8 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     override fun getFavorites() = observe("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC")
 
     override fun getRecent() = observe("SELECT * FROM channels WHERE lastWatched IS NOT NULL ORDER BY lastWatched DESC LIMIT 20")
+
+    override fun search(query: String) = observe("SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", query)
 
     override suspend fun insertAll(channels: List<ChannelEntity>) {
         CoroutinesRoom.execute(database, true, Callable {

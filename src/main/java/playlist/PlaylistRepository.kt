@@ -109,6 +109,9 @@ class PlaylistRepository(
         channelDao.setFavorite(channelId, isFavorite)
     }
 
+    /** Channels of every playlist whose name contains the query. */
+    fun searchChannels(query: String): Flow<List<ChannelEntity>> = channelDao.search(query)
+
     suspend fun getChannelById(channelId: Long): ChannelEntity? = channelDao.getChannelById(channelId)
 
     /** Puts the channel first under Recently Watched. */

@@ -1,20 +1,19 @@
 package app.favorites;
 
-import collections.EmptyList;
-
-import checks.Intrinsics;
-
-import androidx.lifecycle.Q;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import flow.ReadOnlyStateFlow;
-import flow.SharingPolicies;
-import flow.StartPolicy;
-import flow.StateFlowKt;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import playlist.PlaylistRepository;
-
-import scope.CloseableScope;
 
 /**
  * Exposes the repository's favorite channels as a state flow tied to this view model's lifetime.
@@ -22,18 +21,18 @@ import scope.CloseableScope;
 public final class FavoritesViewModel extends ViewModel {
     public final PlaylistRepository repository;
 
-    public final ReadOnlyStateFlow favorites;
+    public final StateFlow favorites;
 
     public FavoritesViewModel(PlaylistRepository repository) {
         super();
-        Intrinsics.checkNotNullParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        CloseableScope scope = Q.k(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Upstream is collected while there are subscribers and kept for 5000 ms after the last
         // leaves, so short gaps do not restart it.
-        StartPolicy sharingStarted = SharingPolicies.whileSubscribed(2, 5000L);
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Readers see an empty list until the repository first emits.
-        EmptyList initialValue = EmptyList.INSTANCE;
-        this.favorites = StateFlowKt.stateIn(repository.favoriteChannels, scope, sharingStarted, initialValue);
+        List initialValue = CollectionsKt.emptyList();
+        this.favorites = FlowKt.stateIn(repository.favoriteChannels, scope, sharingStarted, initialValue);
     }
 }

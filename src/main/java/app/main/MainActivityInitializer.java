@@ -1,20 +1,18 @@
 package app.main;
 
-import activity.ContextHolder;
+import android.content.Context;
+import android.os.Bundle;
 
-import appcompat.CompatDelegate;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.onuraltun.iptv.MainActivity;
-
-import contextaware.ContextAvailableListener;
-
-import savedstate.StateRegistry;
 
 /**
  * Context-available callback for MainActivity. Kind 0 runs injection, and any other value sets up
  * the AppCompat delegate.
  */
-public final class MainActivityInitializer implements ContextAvailableListener {
+public final class MainActivityInitializer implements OnContextAvailableListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -24,7 +22,7 @@ public final class MainActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextHolder context) {
+    public final void onContextAvailable(Context context) {
         switch (kind) {
             case 0: {
                 // Injects the activity only once.
@@ -33,19 +31,19 @@ public final class MainActivityInitializer implements ContextAvailableListener {
                 // without touching the component again.
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
+                    ((MainActivityInjector) mainActivity.generatedComponent()).injectMainActivity(mainActivity);
                 }
                 return;
             }
             default: {
                 // Sets up the AppCompat delegate with its restored state.
                 MainActivity mainActivity2 = activity;
-                CompatDelegate delegate = mainActivity2.getDelegate();
+                AppCompatDelegate delegate = mainActivity2.getDelegate();
                 // The view factory is installed before the delegate is created. The state saved
                 // under "androidx:appcompat" is consumed between those two steps.
                 delegate.installViewFactory();
-                ((StateRegistry) mainActivity2.savedStateRegistryController.value).consumeRestoredState("androidx:appcompat");
-                delegate.create();
+                Bundle state = mainActivity2.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 return;
             }
         }

@@ -1,8 +1,7 @@
 package app.main;
 
-import hilt.RetainedLifecycleImpl;
-
-import injection.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new RetainedLifecycleImpl; caching is left to the wrapper.

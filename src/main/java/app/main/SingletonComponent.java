@@ -1,15 +1,17 @@
 package app.main;
 
-import components.GeneratedComponent;
+import com.onuraltun.iptv.IPTVApplication;
 
-import injection.DoubleCheck;
-import injection.Provider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import modules.ApplicationContextModule;
-
-import retained.RetainedBuilderEntryPoint;
-
-public final class SingletonComponent implements AppInjector, RetainedBuilderEntryPoint, GeneratedComponent {
+public final class SingletonComponent implements AppInjector, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SingletonComponent self = this;
 
@@ -35,6 +37,25 @@ public final class SingletonComponent implements AppInjector, RetainedBuilderEnt
         this.cacheProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
         this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
         this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    }
+
+    @Override
+    public void injectIPTVApplication(IPTVApplication application) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ViewModelComponentImpl(self);
+            }
+        };
     }
 
 }

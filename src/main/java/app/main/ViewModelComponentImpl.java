@@ -1,14 +1,18 @@
 package app.main;
 
-import components.GeneratedComponent;
+import android.app.Activity;
 
-import injection.DoubleCheck;
-import injection.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import retained.ActivityBuilderEntryPoint;
-import retained.RetainedComponent;
-
-public final class ViewModelComponentImpl implements RetainedComponent, ActivityBuilderEntryPoint, GeneratedComponent {
+public final class ViewModelComponentImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
     public final ViewModelComponentImpl self = this;
     public final SingletonComponent singletonCImpl;
@@ -21,4 +25,24 @@ public final class ViewModelComponentImpl implements RetainedComponent, Activity
     }
 
     public final Provider objectProvider;
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) objectProvider.get();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new HiltViewModelMap(singletonCImpl, self);
+            }
+        };
+    }
 }

@@ -4,11 +4,17 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import injection.Provider;
+import app.favorites.FavoritesViewModel;
+import app.player.ChannelPlayerViewModel;
+import app.player2.VideoPlayerViewModel;
 
-import preconditions.Preconditions;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import repository.IptvRepository;
+import playlist.PlaylistRepository;
+
+import search.SearchViewModel;
 
 /**
  * Builds one view model per get() call, chosen by switchId. These providers are not wrapped in
@@ -32,32 +38,32 @@ public final class ViewModelComponentProvider implements Provider {
             case 0: {
                 // The repository is the shared singleton; the SavedStateHandle belongs to this
                 // view model component.
-                return new n4.j_2((IptvRepository) this.singletonCImpl.repositoryProvider.get(), this.viewModelCImpl.savedStateHandle);
+                return new app.ui.channels.PlaylistViewModel((PlaylistRepository) this.singletonCImpl.repositoryProvider.get(), this.viewModelCImpl.savedStateHandle);
             }
             case 1: {
-                return new o4.e_2((IptvRepository) this.singletonCImpl.repositoryProvider.get());
+                return new FavoritesViewModel((PlaylistRepository) this.singletonCImpl.repositoryProvider.get());
             }
             case 2: {
-                return new p4.k((IptvRepository) this.singletonCImpl.repositoryProvider.get());
+                return new app.iptv.ui.PlaylistViewModel((PlaylistRepository) this.singletonCImpl.repositoryProvider.get());
             }
             case 3: {
-                IptvRepository repository = (IptvRepository) this.singletonCImpl.repositoryProvider.get();
+                PlaylistRepository repository = (PlaylistRepository) this.singletonCImpl.repositoryProvider.get();
                 SavedStateHandle savedStateHandle = this.viewModelCImpl.savedStateHandle;
-                Context context = singletonCImpl.appModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.appModule);
                 // The context comes from the application module and is null-checked; a null
                 // context throws here, not inside the view model.
                 Preconditions.checkNotNullFromProvides(context);
-                return new q4.l_2(repository, savedStateHandle, context);
+                return new ChannelPlayerViewModel(repository, savedStateHandle, context);
             }
             case 4: {
-                IptvRepository repository = (IptvRepository) this.singletonCImpl.repositoryProvider.get();
-                return new r4.e_2(repository);
+                PlaylistRepository repository = (PlaylistRepository) this.singletonCImpl.repositoryProvider.get();
+                return new SearchViewModel(repository);
             }
             case 5: {
                 SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
-                Context context = singletonCImpl.appModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.appModule);
                 Preconditions.checkNotNullFromProvides(context);
-                return new t4.e_2(savedStateHandle, context);
+                return new VideoPlayerViewModel(savedStateHandle, context);
             }
             default: {
                 // An id outside 0–5 fails on the first get().

@@ -15,11 +15,6 @@ class ChannelFavoriteLoader(
             viewedAtMs = System.currentTimeMillis(),
         )
         // Playback starts at zero.
-        owner.playChannel(
-            channel = current,
-            player = owner.playerState.value,
-            startPositionMs = 0L,
-            playWhenReady = true,
-        )
+        ChannelPlayerViewModel.playChannel(current, owner.playerState.value, 0L, true)
     }
 }

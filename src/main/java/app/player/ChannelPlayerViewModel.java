@@ -2,29 +2,32 @@ package app.player;
 
 import android.content.Context;
 
-import androidx.lifecycle.Q;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.cast.CastPlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import D3.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.Intrinsics;
-
-import b5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import cast.CastContextHolder;
 import cast.CastSessionListener;
 
 import com.onuraltun.iptv.data.local.entity.ChannelEntity;
 
-import e5.ReadonlyStateFlow;
-import e5.StateFlowImpl;
-import e5.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import playlist.PlaylistRepository;
 
@@ -33,31 +36,31 @@ import playlist.PlaylistRepository;
  * holds whichever of the two is active and starts with the ExoPlayer.
  */
 public final class ChannelPlayerViewModel extends ViewModel {
-    public final StateFlowImpl bufferingState;
-    public final StateFlowImpl channelState;
+    public final MutableStateFlow bufferingState;
+    public final MutableStateFlow<ChannelEntity> channelState;
     public final CastPlayer castPlayer;
-    public final StateFlowImpl errorMessageState;
-    public final StateFlowImpl loadingState;
+    public final MutableStateFlow errorMessageState;
+    public final MutableStateFlow<Boolean> loadingState;
     public final ExoPlayer exoPlayer;
-    public final StateFlowImpl playingState;
-    public final StateFlowImpl playerState;
+    public final MutableStateFlow playingState;
+    public final MutableStateFlow<Player> playerState;
     public final PlaylistRepository repository;
     public final long channelId;
-    public final ReadonlyStateFlow playerStateFlow;
-    public final ReadonlyStateFlow channelStateFlow;
-    public final ReadonlyStateFlow loadingStateFlow;
-    public final ReadonlyStateFlow bufferingStateFlow;
-    public final ReadonlyStateFlow errorMessageStateFlow;
-    public final ReadonlyStateFlow playingStateFlow;
+    public final StateFlow playerStateFlow;
+    public final StateFlow channelStateFlow;
+    public final StateFlow loadingStateFlow;
+    public final StateFlow bufferingStateFlow;
+    public final StateFlow errorMessageStateFlow;
+    public final StateFlow playingStateFlow;
 
     public ChannelPlayerViewModel(PlaylistRepository repository, SavedStateHandle savedStateHandle, Context context) {
         super();
         this.repository = repository;
-        Long nullableChannelId = (Long) savedStateHandle.b("channelId");
+        Long nullableChannelId = (Long) savedStateHandle.get("channelId");
         // With no "channelId" in the saved state, the id falls back to 0.
         this.channelId = nullableChannelId != null ? nullableChannelId.longValue() : 0L;
         ExoPlayer exoPlayerObj = new ExoPlayer.Builder(context).build();
-        Intrinsics.e("build(...)", exoPlayerObj);
+        Intrinsics.checkNotNullExpressionValue(exoPlayerObj, "build(...)");
         this.exoPlayer = exoPlayerObj;
         // a missing cast context leaves castPlayer null
         Object castPlayerTmp;
@@ -66,29 +69,29 @@ public final class ChannelPlayerViewModel extends ViewModel {
         } catch (Throwable th) {
             // Any Throwable from building the cast player is caught, so a cast failure never stops
             // the view model from being created.
-            castPlayerTmp = ResultKt.p(th);
+            castPlayerTmp = ResultKt.createFailure(th);
         }
-        this.castPlayer = (CastPlayer) (castPlayerTmp instanceof E4.i_2 ? null : castPlayerTmp);
-        StateFlowImpl playerFlow = StateFlowKt.c(exoPlayerObj);
+        this.castPlayer = (CastPlayer) (castPlayerTmp instanceof Result.Failure ? null : castPlayerTmp);
+        MutableStateFlow<Player> playerFlow = StateFlowKt.MutableStateFlow(exoPlayerObj);
         this.playerState = playerFlow;
-        this.playerStateFlow = new ReadonlyStateFlow(playerFlow);
-        this.channelState = StateFlowKt.c(null);
-        this.channelStateFlow = new ReadonlyStateFlow(this.channelState);
+        this.playerStateFlow = FlowKt.asStateFlow(playerFlow);
+        this.channelState = StateFlowKt.MutableStateFlow(null);
+        this.channelStateFlow = FlowKt.asStateFlow(this.channelState);
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl loadingFlow = StateFlowKt.c(bool);
+        MutableStateFlow<Boolean> loadingFlow = StateFlowKt.MutableStateFlow(bool);
         this.loadingState = loadingFlow;
-        this.loadingStateFlow = new ReadonlyStateFlow(loadingFlow);
+        this.loadingStateFlow = FlowKt.asStateFlow(loadingFlow);
         // Buffering starts true, so the UI shows buffering before the first playback state
         // arrives.
-        StateFlowImpl bufferingFlow = StateFlowKt.c(Boolean.TRUE);
+        MutableStateFlow bufferingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.bufferingState = bufferingFlow;
-        this.bufferingStateFlow = new ReadonlyStateFlow(bufferingFlow);
-        StateFlowImpl errorMessageFlow = StateFlowKt.c(null);
+        this.bufferingStateFlow = FlowKt.asStateFlow(bufferingFlow);
+        MutableStateFlow errorMessageFlow = StateFlowKt.MutableStateFlow(null);
         this.errorMessageState = errorMessageFlow;
-        this.errorMessageStateFlow = new ReadonlyStateFlow(errorMessageFlow);
-        StateFlowImpl playingFlow = StateFlowKt.c(bool);
+        this.errorMessageStateFlow = FlowKt.asStateFlow(errorMessageFlow);
+        MutableStateFlow playingFlow = StateFlowKt.MutableStateFlow(bool);
         this.playingState = playingFlow;
-        this.playingStateFlow = new ReadonlyStateFlow(playingFlow);
+        this.playingStateFlow = FlowKt.asStateFlow(playingFlow);
 
         // The same listener goes on both players, so the flows follow events from either one.
         PlayerEventListener listener = new PlayerEventListener(this);
@@ -102,7 +105,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
             castPlayerObj2.setSessionAvailabilityListener(new CastSessionListener(this));
         }
         // Launches ChannelFavoriteLoader with this view model once the flows above exist.
-        BuildersKt.s(Q.k(this), null, null, new ChannelFavoriteLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ChannelFavoriteLoader(this).invoke(continuation));
     }
 
     /**
@@ -110,9 +113,9 @@ public final class ChannelPlayerViewModel extends ViewModel {
      * player that is already active does nothing.
      */
     public static final void swapPlayer(ChannelPlayerViewModel viewModel, Player newPlayer) {
-        StateFlowImpl playerFlow = viewModel.playerState;
-        Player oldPlayer = (Player) playerFlow.getValue();
-        if (Intrinsics.a(oldPlayer, newPlayer)) {
+        MutableStateFlow<Player> playerFlow = viewModel.playerState;
+        Player oldPlayer = playerFlow.getValue();
+        if (Intrinsics.areEqual(oldPlayer, newPlayer)) {
             return;
         }
         long processedPosition = oldPlayer.getCurrentPosition();
@@ -125,7 +128,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         // The old player is stopped before the new one is published, so the two never play at the
         // same time.
         oldPlayer.stop();
-        playerFlow.k(newPlayer);
+        playerFlow.setValue(newPlayer);
         ChannelEntity channel = (ChannelEntity) viewModel.channelState.getValue();
         // With no channel loaded, only the active player reference changes.
         if (channel != null) {
@@ -142,7 +145,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
             .setUri(channel.getUrl())
             .setMediaMetadata(new MediaMetadata.Builder().setTitle(channel.getName()).build())
             .build();
-        Intrinsics.e("build(...)", mediaItem);
+        Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         player.setMediaItem(mediaItem, position);
         player.prepare();
         player.setPlayWhenReady(playWhenReady);

@@ -12,18 +12,17 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import androidx.media3.common.g_2;
 import androidx.media3.common.text.CueGroup;
 
-import R4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e5.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 /**
  * Keeps the view model's flows in sync with player state. Only onPlaybackStateChanged and
- * onPlayerError touch the view model; every other callback is passed to g_2 unchanged.
+ * onPlayerError touch the view model; every other callback keeps the listener default.
  */
 public final class PlayerEventListener implements Player.Listener {
     public final ChannelPlayerViewModel viewModel;
@@ -38,87 +37,87 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
-        g_2.a(this, audioAttributes);
+        Player.Listener.super.onAudioAttributesChanged(audioAttributes);
     }
 
     @Override
     public final void onAudioSessionIdChanged(int i) {
-        g_2.b(this, i);
+        Player.Listener.super.onAudioSessionIdChanged(i);
     }
 
     @Override
     public final void onAvailableCommandsChanged(Player.Commands commands) {
-        g_2.c(this, commands);
+        Player.Listener.super.onAvailableCommandsChanged(commands);
     }
 
     @Override
     public final void onCues(CueGroup cueGroup) {
-        g_2.d(this, cueGroup);
+        Player.Listener.super.onCues(cueGroup);
     }
 
     @Override
     public final void onCues(List list) {
-        g_2.e(this, list);
+        Player.Listener.super.onCues(list);
     }
 
     @Override
     public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-        g_2.f(this, deviceInfo);
+        Player.Listener.super.onDeviceInfoChanged(deviceInfo);
     }
 
     @Override
     public final void onDeviceVolumeChanged(int i, boolean z) {
-        g_2.g(this, i, z);
+        Player.Listener.super.onDeviceVolumeChanged(i, z);
     }
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        g_2.h(this, player, events);
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
     public final void onIsLoadingChanged(boolean z) {
-        g_2.i(this, z);
+        Player.Listener.super.onIsLoadingChanged(z);
     }
 
     @Override
     public final void onIsPlayingChanged(boolean z) {
-        g_2.j(this, z);
+        Player.Listener.super.onIsPlayingChanged(z);
     }
 
     @Override
     public final void onLoadingChanged(boolean z) {
-        g_2.k(this, z);
+        Player.Listener.super.onLoadingChanged(z);
     }
 
     @Override
     public final void onMaxSeekToPreviousPositionChanged(long j) {
-        g_2.l(this, j);
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(j);
     }
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int i) {
-        g_2.m(this, mediaItem, i);
+        Player.Listener.super.onMediaItemTransition(mediaItem, i);
     }
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-        g_2.n(this, mediaMetadata);
+        Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
     }
 
     @Override
     public final void onMetadata(Metadata metadata) {
-        g_2.o(this, metadata);
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
     public final void onPlayWhenReadyChanged(boolean z, int i) {
-        g_2.p(this, z, i);
+        Player.Listener.super.onPlayWhenReadyChanged(z, i);
     }
 
     @Override
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        g_2.q(this, playbackParameters);
+        Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     /**
@@ -130,43 +129,43 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int i) {
         ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
         Boolean notReady = Boolean.FALSE;
-        StateFlowImpl bufferingState = channelPlayerViewModel.bufferingState;
+        MutableStateFlow bufferingState = channelPlayerViewModel.bufferingState;
         // bufferingState is written before playingState on every path, so buffering is already
         // cleared when playingState turns true on ready.
         boolean z = i == 2;
         bufferingState.getClass();
-        bufferingState.l(null, Boolean.valueOf(z));
-        StateFlowImpl playingState = channelPlayerViewModel.playingState;
+        bufferingState.setValue(Boolean.valueOf(z));
+        MutableStateFlow playingState = channelPlayerViewModel.playingState;
         // States other than buffering return early, so the error message is kept for idle and
         // ended states and cleared only when buffering starts.
         if (i != 2) {
             if (i == 3) {
                 Boolean ready = Boolean.TRUE;
                 playingState.getClass();
-                playingState.l(null, ready);
+                playingState.setValue(ready);
                 return;
             }
             playingState.getClass();
-            playingState.l(null, notReady);
+            playingState.setValue(notReady);
             return;
         }
         // buffering clears any previous error
-        channelPlayerViewModel.errorMessageState.k(null);
+        channelPlayerViewModel.errorMessageState.setValue(null);
         // A buffering player is not counted as playing, even when it will start by itself once
         // ready.
         Boolean buffering = Boolean.FALSE;
         playingState.getClass();
-        playingState.l(null, buffering);
+        playingState.setValue(buffering);
     }
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int i) {
-        g_2.s(this, i);
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(i);
     }
 
     @Override
     public final void onPlayerErrorChanged(PlaybackException playbackException) {
-        g_2.u(this, playbackException);
+        Player.Listener.super.onPlayerErrorChanged(playbackException);
     }
 
     /**
@@ -174,100 +173,100 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        Intrinsics.f("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl bufferingState = channelPlayerViewModel.bufferingState;
+        MutableStateFlow bufferingState = channelPlayerViewModel.bufferingState;
         bufferingState.getClass();
-        bufferingState.l(null, bool);
-        StateFlowImpl playingState = channelPlayerViewModel.playingState;
+        bufferingState.setValue(bool);
+        MutableStateFlow playingState = channelPlayerViewModel.playingState;
         playingState.getClass();
-        playingState.l(null, bool);
+        playingState.setValue(bool);
         String message = playbackException.getMessage();
-        StateFlowImpl errorMessageState = channelPlayerViewModel.errorMessageState;
+        MutableStateFlow errorMessageState = channelPlayerViewModel.errorMessageState;
         errorMessageState.getClass();
         // A fallback text is used when the exception has no message, so a reported error never
         // leaves the message state null.
-        errorMessageState.l(null, message == null ? "Error playing channel" : message);
+        errorMessageState.setValue(message == null ? "Error playing channel" : message);
     }
 
     @Override
     public final void onPlayerStateChanged(boolean z, int i) {
-        g_2.v(this, z, i);
+        Player.Listener.super.onPlayerStateChanged(z, i);
     }
 
     @Override
     public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
-        g_2.w(this, mediaMetadata);
+        Player.Listener.super.onPlaylistMetadataChanged(mediaMetadata);
     }
 
     @Override
     public final void onPositionDiscontinuity(int i) {
-        g_2.x(this, i);
+        Player.Listener.super.onPositionDiscontinuity(i);
     }
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPositionInfo, Player.PositionInfo newPositionInfo, int i) {
-        g_2.y(this, oldPositionInfo, newPositionInfo, i);
+        Player.Listener.super.onPositionDiscontinuity(oldPositionInfo, newPositionInfo, i);
     }
 
     @Override
     public final void onRenderedFirstFrame() {
-        g_2.z(this);
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
     public final void onRepeatModeChanged(int i) {
-        g_2.A(this, i);
+        Player.Listener.super.onRepeatModeChanged(i);
     }
 
     @Override
     public final void onSeekBackIncrementChanged(long j) {
-        g_2.B(this, j);
+        Player.Listener.super.onSeekBackIncrementChanged(j);
     }
 
     @Override
     public final void onSeekForwardIncrementChanged(long j) {
-        g_2.C(this, j);
+        Player.Listener.super.onSeekForwardIncrementChanged(j);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean z) {
-        g_2.D(this, z);
+        Player.Listener.super.onShuffleModeEnabledChanged(z);
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean z) {
-        g_2.E(this, z);
+        Player.Listener.super.onSkipSilenceEnabledChanged(z);
     }
 
     @Override
     public final void onSurfaceSizeChanged(int i, int i2) {
-        g_2.F(this, i, i2);
+        Player.Listener.super.onSurfaceSizeChanged(i, i2);
     }
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int i) {
-        g_2.G(this, timeline, i);
+        Player.Listener.super.onTimelineChanged(timeline, i);
     }
 
     @Override
     public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
-        g_2.H(this, trackSelectionParameters);
+        Player.Listener.super.onTrackSelectionParametersChanged(trackSelectionParameters);
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        g_2.I(this, tracks);
+        Player.Listener.super.onTracksChanged(tracks);
     }
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        g_2.J(this, videoSize);
+        Player.Listener.super.onVideoSizeChanged(videoSize);
     }
 
     @Override
     public final void onVolumeChanged(float f) {
-        g_2.K(this, f);
+        Player.Listener.super.onVolumeChanged(f);
     }
 }

@@ -1,17 +1,14 @@
 package app.player2;
 
-import C.U_2;
-
-import R4.Intrinsics;
-
-import Z4.f_2;
-
 import android.util.Log;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import e5.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.EOFException;
 
@@ -29,33 +26,33 @@ public final class PlayerEventListener implements Player.Listener {
         // State 2 is the buffering state
         Boolean isBuffering = Boolean.valueOf(i8 == 2);
         // Any other state, such as ready, idle or ended, sets buffering to false.
-        mutableStateFlow.l(null, isBuffering);
+        mutableStateFlow.setValue(isBuffering);
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
         MutableStateFlow mutableStateFlow;
-        Intrinsics.f("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         String errorMessage;
         String message = playbackException.getMessage();
         // The MediaCodec check runs first, so it wins when a message would also match the EOF
         // branch.
-        if (message != null && f_2.c0("MediaCodec", message)) {
+        if (message != null && StringsKt.contains(message, "MediaCodec", false)) {
             errorMessage = "Unsupported codec. Please use MP4 format";
         } else {
             String message2 = playbackException.getMessage();
             // The cause is checked as well, so an EOFException is still recognised when the
             // message does not name it.
-            if ((message2 != null && f_2.c0("EOFException", message2)) || playbackException.getCause() instanceof EOFException) {
+            if ((message2 != null && StringsKt.contains(message2, "EOFException", false)) || playbackException.getCause() instanceof EOFException) {
                 errorMessage = "File format not supported. Please use MP4 or TS format";
             } else {
-                errorMessage = U_2.t("Error: ", playbackException.getMessage());
+                errorMessage = "Error: " + playbackException.getMessage();
             }
         }
         // The exception is logged with its stack trace before the short text is published as the
         // view model's error.
         Log.e("VideoPlayer", errorMessage, playbackException);
         mutableStateFlow = this.viewModel.mutableError;
-        mutableStateFlow.k(errorMessage);
+        mutableStateFlow.setValue(errorMessage);
     }
 }

@@ -1,7 +1,5 @@
 package app.player2;
 
-import R4.Intrinsics;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,9 +14,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.onuraltun.iptv.IPTVApplication;
 
-import e5.MutableStateFlow;
-import e5.ReadonlyStateFlow;
-import e5.StateFlowKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class VideoPlayerViewModel extends ViewModel {
 
@@ -26,11 +28,11 @@ public final class VideoPlayerViewModel extends ViewModel {
 
     public final ExoPlayer player;
 
-    public final ReadonlyStateFlow videoName;
+    public final StateFlow videoName;
 
-    public final ReadonlyStateFlow buffering;
+    public final StateFlow buffering;
 
-    public final ReadonlyStateFlow error;
+    public final StateFlow error;
 
     public final MutableStateFlow mutableVideoName;
 
@@ -39,26 +41,26 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final MutableStateFlow mutableError;
     public VideoPlayerViewModel(SavedStateHandle savedStateHandle, Context context) {
         super();
-        Intrinsics.f("savedStateHandle", savedStateHandle);
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Extension renderers are preferred (mode 2). Playback keeps 15 to 50 seconds buffered,
         // starts after 2.5 s and resumes after 5 s following a rebuffer. Time thresholds win over
         // buffer size limits.
         ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setRenderersFactory(new DefaultRenderersFactory(context).setExtensionRendererMode(2)).setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(15000, 50000, 2500, 5000).setPrioritizeTimeOverSizeThresholds(true).build()).build();
-        Intrinsics.e("build(...)", exoPlayer);
+        Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
         this.player = exoPlayer;
-        MutableStateFlow videoNameState = StateFlowKt.c("");
+        MutableStateFlow videoNameState = StateFlowKt.MutableStateFlow("");
         this.mutableVideoName = videoNameState;
-        this.videoName = new ReadonlyStateFlow(videoNameState);
+        this.videoName = FlowKt.asStateFlow(videoNameState);
         // Buffering starts as true, so it reads true until the first state callback arrives.
-        MutableStateFlow bufferingState = StateFlowKt.c(true);
+        MutableStateFlow bufferingState = StateFlowKt.MutableStateFlow(true);
         this.mutableBuffering = bufferingState;
-        this.buffering = new ReadonlyStateFlow(bufferingState);
+        this.buffering = FlowKt.asStateFlow(bufferingState);
         // A null error means no error.
-        MutableStateFlow errorState = StateFlowKt.c(null);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.mutableError = errorState;
-        this.error = new ReadonlyStateFlow(errorState);
+        this.error = FlowKt.asStateFlow(errorState);
         // The listener is added before loadVideo, so state changes and errors from the first load
         // reach the flows.
         this.player.addListener(new PlayerEventListener(this));
@@ -66,7 +68,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // The player cannot be used after it is released.
         this.player.release();
     }
@@ -76,7 +78,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         try {
             Uri uri = IPTVApplication.selectedVideoUri;
             if (uri == null) {
-                this.mutableError.l(null, "No video selected");
+                this.mutableError.setValue("No video selected");
                 return;
             }
             Log.d("VideoPlayer", "Loading video from URI: " + uri);
@@ -97,10 +99,10 @@ public final class VideoPlayerViewModel extends ViewModel {
                             displayName = "Video";
                         }
                     } catch (Throwable th) {
-                        x0.c_2.j(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
-                    x0.c_2.j(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                     cursorString = displayName;
                 }
             } catch (Exception e) {
@@ -116,16 +118,16 @@ public final class VideoPlayerViewModel extends ViewModel {
                     // added.
                     String str = "Failed to load video: " + e3.getMessage();
                     Log.e("VideoPlayer", str, e3);
-                    this.mutableError.k(str);
+                    this.mutableError.setValue(str);
                     return;
                 }
             }
             MutableStateFlow mutableStateFlow = this.mutableVideoName;
             // The name is published before playback is prepared.
-            mutableStateFlow.l(null, cursorString);
+            mutableStateFlow.setValue(cursorString);
             Log.d("VideoPlayer", "File name: " + mutableStateFlow.getValue());
             MediaItem mediaItem = new MediaItem.Builder().setUri(uri).build();
-            Intrinsics.e("build(...)", mediaItem);
+            Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
             this.player.setMediaItem(mediaItem);
             this.player.prepare();
             this.player.setPlayWhenReady(true);
@@ -135,7 +137,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         } catch (Exception e4) {
             String str2 = "Failed to load video: " + e4.getMessage();
             Log.e("VideoPlayer", str2, e4);
-            this.mutableError.k(str2);
+            this.mutableError.setValue(str2);
         }
     }
 }

@@ -5,16 +5,18 @@ import com.onuraltun.iptv.data.local.entity.ChannelEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke never changes this instance. Each call fills a fresh one, so a single shared instance can
  * start any number of filter runs.
  */
-public final class ChannelGroupFilter extends SuspendLambda implements Function3 {
+public final class ChannelGroupFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List channels;
     public String groupTitle;
 
@@ -29,7 +31,7 @@ public final class ChannelGroupFilter extends SuspendLambda implements Function3
     // Keeps only the channels of the selected group; no group selected means all channels.
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.f_2.L(result);
+        ResultKt.throwOnFailure(result);
         Iterable list = this.channels;
         String title = this.groupTitle;
         // With no title, the incoming list itself is returned, not a copy. With a title, the
@@ -37,7 +39,7 @@ public final class ChannelGroupFilter extends SuspendLambda implements Function3
         if (title != null) {
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object channel : list) {
-                if (R4.k.a(((ChannelEntity) channel).getGroupTitle(), title)) {
+                if (Intrinsics.areEqual(((ChannelEntity) channel).getGroupTitle(), title)) {
                     filtered.add(channel);
                 }
             }

@@ -7,6 +7,7 @@ interface ChannelDao {
     fun getFavorites(): Flow<List<ChannelEntity>>
     /** Watched channels, the latest first. */
     fun getRecent(): Flow<List<ChannelEntity>>
+    fun search(query: String): Flow<List<ChannelEntity>>
     suspend fun insertAll(channels: List<ChannelEntity>)
     suspend fun setFavorite(id: Long, value: Boolean)
     suspend fun deleteByPlaylist(playlistId: Long)

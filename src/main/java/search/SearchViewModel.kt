@@ -1,0 +1,23 @@
+package search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.onuraltun.iptv.data.local.entity.ChannelEntity
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import playlist.PlaylistRepository
+
+/** Channel search: the typed query, and the channels of every playlist whose name holds it. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SearchViewModel(repository: PlaylistRepository) : ViewModel() {
+    @JvmField val query = MutableStateFlow("")
+
+    @JvmField val results: StateFlow<List<ChannelEntity>> = query
+        .flatMapLatest { if (it.isBlank()) flowOf(emptyList()) else repository.searchChannels(it.trim()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+}
