@@ -1,0 +1,9 @@
+@file:JvmName("ArrangementKt")
+
+package bridges
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+// Bridge for Java callers: androidx.compose.foundation.layout.Arrangement.spacedBy(Dp) (spacedBy-0680j_4, mangled).
+@JvmName("spacedBy") fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)

@@ -1,0 +1,26 @@
+@file:JvmName("Surfaces")
+
+package material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// Bridge for Java callers: androidx.compose.material3.NavigationBar (JVM name NavigationBar-HsRjFd4,
+// mangled), which the decompiled bottom bar calls under the name surface.
+@Composable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier = Modifier,
+    containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = NavigationBarDefaults.Elevation,
+    windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
+    content: @Composable RowScope.() -> Unit,
+) = NavigationBar(modifier, containerColor, if (contentColor == Color.Unspecified) androidx.compose.material3.contentColorFor(containerColor) else contentColor,
+    tonalElevation, windowInsets, content)
