@@ -1,15 +1,21 @@
 package app.autofill;
 
-import ui.HostView;
-
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillDelegate implements Autofill {
-    public final HostView host;
+import androidx.compose.ui.autofill.AutofillTree;
+
+/**
+ * Copy of compose ui's AndroidAutofill constructor. The real androidx.compose.ui.autofill.Autofill
+ * interface declares requestAutofillForNode and cancelAutofillForNode, which this copy does not
+ * have, so the copy does not implement that interface.
+ */
+public final class AutofillDelegate {
+    public final View host;
     public final AutofillTree listener;
     public final AutofillManager autofillManager;
 
-    public AutofillDelegate(HostView view, AutofillTree listener) {
+    public AutofillDelegate(View view, AutofillTree listener) {
         this.host = view;
         this.listener = listener;
         AutofillManager m = (AutofillManager) view.getContext().getSystemService(AutofillManager.class);
@@ -19,6 +25,6 @@ public final class AutofillDelegate implements Autofill {
             throw new IllegalStateException("Autofill service could not be located.");
         }
         this.autofillManager = m;
-        androidx.media3.exoplayer.scheduler.a_2.q(view);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

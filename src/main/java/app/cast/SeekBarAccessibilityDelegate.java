@@ -22,7 +22,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         accessibilityEvent.setClassName(SeekBar.class.getName());
         CastSeekBar castSeekBar = this.seekBar;
-        castSeekBar.o.getClass();
+        castSeekBar.zza.getClass();
         // Reports a single item whose index is the current progress, so the announced position
         // follows the bar.
         accessibilityEvent.setItemCount(1);
@@ -48,12 +48,11 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
             return true;
         }
         if (i == 4096 || i == 8192) {
-            int i2 = CastSeekBar.x;
             CastSeekBar castSeekBar = this.seekBar;
             castSeekBar.getClass();
-            castSeekBar.o.getClass();
+            castSeekBar.zza.getClass();
             castSeekBar.getProgress();
-            castSeekBar.o.getClass();
+            castSeekBar.zza.getClass();
         }
         return false;
     }

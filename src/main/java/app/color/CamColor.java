@@ -1,6 +1,6 @@
 package app.color;
 
-import colorutil.ColorConversions;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Color;
 
@@ -176,6 +176,6 @@ public final class CamColor {
         float[] yRow = cam16RgbToXyz[1];
         float y = yRow[0] * rF + yRow[1] * gF + yRow[2] * bF;
         float[] zRow = cam16RgbToXyz[2];
-        return ColorConversions.xyzToArgb(x, y, zRow[0] * rF + zRow[1] * gF + zRow[2] * bF);
+        return ColorUtils.XYZToColor(x, y, zRow[0] * rF + zRow[1] * gF + zRow[2] * bF);
     }
 }

@@ -4,9 +4,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import compat.CompatHolder;
-
-import glue.FactoryHolder;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebViewProviderAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -29,13 +28,12 @@ public abstract class WebViewHelper {
     }
 
     /**
-     * Wraps a new provider for the given WebView in a CompatHolder whose delegate is that
-     * provider.
+     * Wraps a new provider for the given WebView in a WebViewProviderAdapter whose delegate is
+     * that provider.
      */
-    public static CompatHolder createAdapter(WebView webView) {
-        WebViewProviderBoundaryInterface provider = FactoryHolder.factory.createWebView(webView);
-        CompatHolder holder = new CompatHolder(9, false);
-        holder.delegate = provider;
+    public static WebViewProviderAdapter createAdapter(WebView webView) {
+        WebViewProviderBoundaryInterface provider = WebViewGlueCommunicator.getFactory().createWebView(webView);
+        WebViewProviderAdapter holder = new WebViewProviderAdapter(provider);
         return holder;
     }
 }
