@@ -1,27 +1,25 @@
 package app.playlist.ui;
 
-import app.ui.channels.ChannelListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.channels.PlaylistViewModel;
 
 import browse.ChannelsContent;
 
 import com.onuraltun.iptv.data.local.entity.ChannelEntity;
 
-import core.Unit;
-
 import detail.ui.animation.ChannelDetailsContent;
-
-import functions.ClickFunction;
-import functions.Function0;
-import functions.Function2;
 
 import groups.ChannelGroupsContent;
 
-import modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.RecomposeScopeKt;
-
-import state.ChannelStateHolder;
+import search.SearchViewModel;
 
 /**
  * Restart lambda for four composables. target and extra are cast by variant, so a wrong
@@ -58,23 +56,23 @@ public final class ChannelContentDispatcher implements Function2 {
             case 0:
                 // OR-ing 1 into the captured flags, as restart lambdas do, keeps the restarted
                 // call from being skipped.
-                com.google.common.util.concurrent.r_2.a(this.onClick, (Function2) this.target, (Function2) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                bridges.AlertDialogKt.alertDialog(this.onClick, (Function2) this.target, (Function2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChannelDetailsContent.DetailStatItem((ChannelEntity) this.target, this.onClick, (Modifier) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                ChannelDetailsContent.DetailStatItem((ChannelEntity) this.target, this.onClick, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ChannelGroupsContent.ProfileContent((ClickFunction) this.target, this.onClick, (ChannelListState) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                ChannelGroupsContent.ProfileContent((Function1) this.target, this.onClick, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChannelsContent.ChannelsGrid((ClickFunction) this.target, this.onClick, (ChannelStateHolder) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                ChannelsContent.ChannelsGrid((Function1) this.target, this.onClick, (SearchViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 1 needs a ChannelEntity and Modifier, 2 a ClickFunction and ChannelListState, and
-     * any other value a ClickFunction and ChannelStateHolder.
+     * Variant 1 needs a ChannelEntity and Modifier, 2 a Function1 and the channels PlaylistViewModel,
+     * and any other value a Function1 and SearchViewModel.
      */
     public ChannelContentDispatcher(Object target, Function0 onClick, Object extra, int changed, int variant) {
         this.variant = variant;

@@ -2,21 +2,29 @@ package app.playlist.ui;
 
 import com.onuraltun.iptv.data.local.entity.ChannelEntity;
 
-import components.ChannelItems;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import items.ChannelItemKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the channel, both actions and the modifier to ChannelItems.channelItem. changedArg must
- * be an Integer, but only the stored changed with bit 1 set, passed through V.d_2.W, is used.
+ * Forwards the channel, both actions and the modifier to ChannelItemKt.ChannelItem. changedArg must
+ * be an Integer, but only the stored changed with bit 1 set, passed through updateChangedFlags, is used.
  */
-public final class ChannelItemContent implements Q4.e_2 {
+public final class ChannelItemContent implements Function2 {
     public final ChannelEntity channel;
-    public final Q4.a_2 onPrimaryAction;
-    public final Q4.a_2 onSecondaryAction;
-    public final h0.o_2 modifier;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChannelItemContent(ChannelEntity channel, Q4.a_2 onPrimaryAction, Q4.a_2 onSecondaryAction,
-            h0.o_2 modifier, int changed) {
+    public ChannelItemContent(ChannelEntity channel, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Modifier modifier, int changed) {
         this.channel = channel;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -25,13 +33,13 @@ public final class ChannelItemContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = V.d_2.W(changed | 1);
-        Q4.a_2 onSecondaryAction = this.onSecondaryAction;
-        h0.o_2 modifier = this.modifier;
-        ChannelItems.channelItem(channel, onPrimaryAction, onSecondaryAction, modifier, composer, updatedChanged);
-        return E4.n_2.a;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onSecondaryAction = this.onSecondaryAction;
+        Modifier modifier = this.modifier;
+        ChannelItemKt.ChannelItem(channel, onPrimaryAction, onSecondaryAction, modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps PlaylistFormLabels variants 6 and 7, the refresh and delete icons.
  */
 public abstract class DialogLambdas {
-    public static final d0.a_2 refreshButtonLambda;
-    public static final d0.a_2 deleteIconLambda;
+    public static final ComposableLambda refreshButtonLambda;
+    public static final ComposableLambda deleteIconLambda;
 
     static {
-        refreshButtonLambda = new d0.a_2(-1614082990, PlaylistFormLabels.buttonRefresh, false);
-        deleteIconLambda = new d0.a_2(-1171165833, PlaylistFormLabels.iconDelete, false);
+        refreshButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1614082990, false, PlaylistFormLabels.buttonRefresh);
+        deleteIconLambda = ComposableLambdaKt.composableLambdaInstance(-1171165833, false, PlaylistFormLabels.iconDelete);
     }
 }

@@ -1,68 +1,73 @@
 package app.playlist.ui;
 
-import S.e1_2;
-import S.w0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 
-import V.Q0_2;
-import V.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import common.CommonComponents;
-
-import o0.K_2;
 
 /**
  * Variant 0 draws a close button whose click runs StateUpdater on state. Any other variant draws
  * the favorite icon.
  */
-public final class FavoriteToggle implements Q4.e_2 {
+public final class FavoriteToggle implements Function2 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FavoriteToggle(X_2 state, int variant) {
+    public FavoriteToggle(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(736346348);
-                        Object action = composer.G();
+                        composer.startReplaceGroup(736346348);
+                        Object action = composer.rememberedValue();
                         // Cached once and never rebuilt, so the StateUpdater keeps the state
                         // object from the first pass.
-                        if (action == V.k.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateUpdater(this.state, 1);
-                            composer.a0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        Q4.a_2 onClick = (Q4.a_2) action;
-                        composer.p(false);
-                        e1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.closeContent, composer, 805306374, 510);
+                        Function0 onClick = (Function0) action;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                                (Function3) PlaylistFormLambdas.okButtonLambda, composer, 805306374, 510);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q0_2 favorite = this.state;
+                        State favorite = this.state;
                         // state must hold a Boolean. True gives the filled icon tinted with
-                        // K_2.d(4294929259L); false gives the outlined icon with o0.u_2.c.
-                        w0_2.a(((Boolean) favorite.getValue()).booleanValue()
-                                ? CommonComponents.filledFavoriteIcon() : CommonComponents.outlinedFavoriteIcon(),
+                        // Color(4294929259L); false gives the outlined icon in white.
+                        material.Icons.icon(((Boolean) favorite.getValue()).booleanValue()
+                                ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE),
                                 "Favorite", null,
-                                ((Boolean) favorite.getValue()).booleanValue() ? K_2.d(4294929259L) : o0.u_2.c,
+                                ((Boolean) favorite.getValue()).booleanValue() ? ColorKt.Color(4294929259L) : graphics.Colors.WHITE(),
                                 composer, 48, 4);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

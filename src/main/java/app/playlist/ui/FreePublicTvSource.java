@@ -1,17 +1,33 @@
 package app.playlist.ui;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder whose equality and hash depend only on icon. The name, description and url exist
- * only as fixed text in toString.
+ * Value holder for one Free Public TV source: name, description, url and icon. Equality and hash
+ * use all four (a data class). The one-argument constructor gives the single source the app
+ * offers, the iptv-org index.
  */
 public final class FreePublicTvSource {
 
-    public final ImageSource icon;
+    public final String name;
 
-    public FreePublicTvSource(ImageSource imageSource) {
+    public final String description;
+
+    public final String url;
+
+    public final ImageVector icon;
+
+    public FreePublicTvSource(String name, String description, String url, ImageVector imageSource) {
+        this.name = name;
+        this.description = description;
+        this.url = url;
         this.icon = imageSource;
+    }
+
+    public FreePublicTvSource(ImageVector imageSource) {
+        this("Free Public TV - Worldwide", "All public channels available in the iptv-org index.", "https://iptv-org.github.io/iptv/index.m3u", imageSource);
     }
 
     @Override
@@ -22,7 +38,8 @@ public final class FreePublicTvSource {
         if (!(other instanceof FreePublicTvSource)) {
             return false;
         }
-        if (this.icon.equals(((FreePublicTvSource) other).icon)) {
+        FreePublicTvSource source = (FreePublicTvSource) other;
+        if (Intrinsics.areEqual(this.name, source.name) && Intrinsics.areEqual(this.description, source.description) && Intrinsics.areEqual(this.url, source.url) && this.icon.equals(source.icon)) {
             return true;
         }
         return false;
@@ -30,13 +47,13 @@ public final class FreePublicTvSource {
 
     @Override
     public final int hashCode() {
-        // The constant offset keeps the hash consistent with equals, which compares icon alone. A
-        // null icon makes both throw.
-        return this.icon.hashCode() + 2112673568;
+        // Combines every field, as a data class does, so the hash stays consistent with equals.
+        // A null icon makes both throw.
+        return ((((this.name.hashCode() * 31) + this.description.hashCode()) * 31) + this.url.hashCode()) * 31 + this.icon.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "FreePublicTvSource(name=Free Public TV - Worldwide, description=All public channels available in the iptv-org index., url=https://iptv-org.github.io/iptv/index.m3u, icon=" + this.icon + ")";
+        return "FreePublicTvSource(name=" + this.name + ", description=" + this.description + ", url=" + this.url + ", icon=" + this.icon + ")";
     }
 }

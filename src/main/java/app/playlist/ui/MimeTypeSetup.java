@@ -1,19 +1,19 @@
 package app.playlist.ui;
 
-import callbacks.FilePicker;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MimeTypeSetup implements Function0 {
 
     // 0 picks playlist files, any other value picks video files.
     public final int variant;
 
-    public final FilePicker picker;
+    public final ManagedActivityResultLauncher picker;
 
-    public MimeTypeSetup(FilePicker filePicker, int variant) {
+    public MimeTypeSetup(ManagedActivityResultLauncher filePicker, int variant) {
         this.variant = variant;
         this.picker = filePicker;
     }

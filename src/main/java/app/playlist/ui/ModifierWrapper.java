@@ -1,14 +1,21 @@
 package app.playlist.ui;
 
-import widgets.ModifierWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class ModifierWrapper implements Q4.e_2 {
-    public final h0.o_2 modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import widgets.ControlWidget;
+
+public final class ModifierWrapper implements Function2 {
+    public final Modifier modifier;
     public final long value;
     public final int changed;
     public final int defaults;
 
-    public ModifierWrapper(h0.o_2 modifier, long value, int changed, int defaults) {
+    public ModifierWrapper(Modifier modifier, long value, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.changed = changed;
@@ -17,16 +24,16 @@ public final class ModifierWrapper implements Q4.e_2 {
 
     /**
      * changedArg must be an Integer, or the cast throws. Its value is ignored: the stored changed
-     * with bit 1 set and passed through V.d_2.W is what reaches widget.
+     * with bit 1 set and passed through updateChangedFlags is what reaches draw.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = V.d_2.W(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         long value = this.value;
         int defaults = this.defaults;
-        ModifierWidgets.widget(modifier, value, composer, updatedChanged, defaults);
-        return E4.n_2.a;
+        ControlWidget.draw(modifier, value, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.playlist.ui;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
 
-import functions.ClickFunction;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores the received String and sets the secondary state to false. Any other variant
  * treats the argument as a PlayerView, so secondaryState must then hold a Number.
  */
-public final class PlayerStateCallback implements ClickFunction {
+public final class PlayerStateCallback implements Function1 {
 
     // Selects which behaviour invoke runs.
     public final int variant;

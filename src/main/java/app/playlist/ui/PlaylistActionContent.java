@@ -1,28 +1,25 @@
 package app.playlist.ui;
 
-import app.iptv.ui.PlaylistViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import cards.PlaylistRow;
+import app.iptv.ui.PlaylistViewModel;
+import app.platform.PlaylistItemKt;
 
 import com.onuraltun.iptv.data.local.entity.PlaylistEntity;
 
-import core.FunctionRef;
-import core.Unit;
-
-import functions.ClickFunction;
-import functions.Function0;
-import functions.Function2;
-
-import modifier.Modifier;
-
-import runtime.Composer;
-import runtime.RecomposeScopeKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sheet.PlaylistSheetContent;
 
 /**
  * Restart lambda that calls one of two composables again with the captured arguments. Variant
- * decides whether item and extra are cast to a PlaylistEntity and Modifier or to a ClickFunction
+ * decides whether item and extra are cast to a PlaylistEntity and Modifier or to a Function1
  * and PlaylistViewModel.
  */
 public final class PlaylistActionContent implements Function2 {
@@ -32,20 +29,20 @@ public final class PlaylistActionContent implements Function2 {
 
     public final Object item;
 
-    public final FunctionRef primaryAction;
+    public final Function primaryAction;
 
     public final Function0 onDismiss;
 
-    public final FunctionRef secondaryAction;
+    public final Function secondaryAction;
 
     public final Object extra;
 
     public final int changed;
 
     /**
-     * Variant 1: every action is a ClickFunction and extra is the PlaylistViewModel.
+     * Variant 1: every action is a Function1 and extra is the PlaylistViewModel.
      */
-    public PlaylistActionContent(ClickFunction item, ClickFunction primaryAction, Function0 onDismiss, ClickFunction secondaryAction, PlaylistViewModel playlistViewModel, int changed) {
+    public PlaylistActionContent(Function1 item, Function1 primaryAction, Function0 onDismiss, Function1 secondaryAction, PlaylistViewModel playlistViewModel, int changed) {
         this.variant = 1;
         this.item = item;
         this.primaryAction = primaryAction;
@@ -62,12 +59,12 @@ public final class PlaylistActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 into the captured flags, as restart lambdas do, makes the restarted
                 // call recompose rather than skip.
-                PlaylistRow.showPlaylistSheet((PlaylistEntity) this.item, this.onDismiss, (Function0) this.primaryAction, (Function0) this.secondaryAction, (Modifier) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                PlaylistItemKt.PlaylistItem((PlaylistEntity) this.item, this.onDismiss, (Function0) this.primaryAction, (Function0) this.secondaryAction, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                PlaylistSheetContent.PlaylistActionSheet((ClickFunction) this.item, (ClickFunction) this.primaryAction, this.onDismiss, (ClickFunction) this.secondaryAction, (PlaylistViewModel) this.extra, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+                PlaylistSheetContent.PlaylistActionSheet((Function1) this.item, (Function1) this.primaryAction, this.onDismiss, (Function1) this.secondaryAction, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,30 +1,40 @@
 package app.playlist.ui;
 
-import S.D_2;
-import S.E_2;
-import S.Y_2;
-import S.a0_2;
-import S.e1_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import V.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.FillElement;
+import shape.RoundedCornerShapes;
 
 /**
  * Wraps the add-playlist form in a full-width card. The six values go to PlaylistContent variant 0
  * in the same order, with errorFlag becoming the state that drives the first field's error
  * display.
  */
-public final class PlaylistBody implements Q4.e_2 {
-    public final e.g_2 launcher;
-    public final X_2 firstText;
-    public final X_2 errorFlag;
-    public final X_2 secondText;
-    public final Q4.a_2 onCancel;
-    public final Q4.e_2 onSubmit;
+public final class PlaylistBody implements Function2 {
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState firstText;
+    public final MutableState errorFlag;
+    public final MutableState secondText;
+    public final Function0 onCancel;
+    public final Function2 onSubmit;
 
-    public PlaylistBody(e.g_2 launcher, X_2 firstText, X_2 errorFlag, X_2 secondText, Q4.a_2 onCancel,
-            Q4.e_2 onSubmit) {
+    public PlaylistBody(ManagedActivityResultLauncher launcher, MutableState firstText, MutableState errorFlag, MutableState secondText, Function0 onCancel,
+            Function2 onSubmit) {
         this.launcher = launcher;
         this.firstText = firstText;
         this.errorFlag = errorFlag;
@@ -34,31 +44,31 @@ public final class PlaylistBody implements Q4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        // (changed & 3) == 2 means nothing changed; only then, and when composer.x() holds, is the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // (changed & 3) == 2 means nothing changed; only then, and when composer.getSkipping() holds, is the
         // card skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            I.d_2 shape = I.e_2.a(24);
-            D_2 colors = e1_2.l(((Y_2) composer.k(a0_2.a)).p, composer);
-            E_2 elevation = e1_2.m(8, 62);
-            Q4.a_2 onCancel = this.onCancel;
-            Q4.e_2 onSubmit = this.onSubmit;
-            e.g_2 launcher = this.launcher;
-            X_2 firstText = this.firstText;
-            X_2 errorFlag = this.errorFlag;
-            X_2 secondText = this.secondText;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = RoundedCornerShapes.rounded(24);
+            CardColors colors = bridges.CardKt.cardColors(material.Colors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            CardElevation elevation = bridges.CardKt.cardElevation(8, composer, 6);
+            Function0 onCancel = this.onCancel;
+            Function2 onSubmit = this.onSubmit;
+            ManagedActivityResultLauncher launcher = this.launcher;
+            MutableState firstText = this.firstText;
+            MutableState errorFlag = this.errorFlag;
+            MutableState secondText = this.secondText;
             // A new PlaylistContent is created on each pass, so the wrapped body always sees the
             // current launcher, states and callbacks.
-            e1_2.c(fillWidth, shape, colors, elevation, null,
-                    d0.f_2.c(1759167619,
+            CardKt.Card(fillWidth, shape, colors, elevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1759167619, true,
                             new PlaylistContent(launcher, firstText, errorFlag, secondText, onCancel, onSubmit),
-                            composer),
+                            composer, 54),
                     composer, 196614, 16);
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,13 @@ import android.net.Uri;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+
 import app.favorites.FavoritesViewModel;
 import app.iptv.ui.PlaylistViewModel;
 import app.ui.channels.ChannelContentType;
@@ -15,33 +22,19 @@ import app.ui.image.MultiSwitchFunction;
 
 import callbacks.ControllerVisibility;
 
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.SetsKt;
-
-import composable.ComposableLambda;
-
-import core.Unit;
-
-import functions.ClickFunction;
-import functions.Function2;
-
-import grid.LazyGridScope;
-
-import io.CloseableKt;
-
 import keys.ItemKeyFunction;
 
-import list.LazyRowItem;
-import list.LazyRowScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import runtime.MutableState;
-
-import state.ChannelStateHolder;
-
-import text.Charsets;
-import text.StringUtils;
-import text.StringsKt;
+import search.SearchViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -58,7 +51,7 @@ import java.util.Set;
  * grid, 2 fills a channel row, and 3 builds the PlayerView. What each field holds depends on the
  * constructor used.
  */
-public final class PlaylistHandler implements ClickFunction {
+public final class PlaylistHandler implements Function1 {
 
     // Selects which behaviour invoke runs.
     public final int variant;
@@ -73,9 +66,9 @@ public final class PlaylistHandler implements ClickFunction {
 
     /**
      * Used for the grid variants. extra is cast to a FavoritesViewModel for 1 and to a
-     * ChannelStateHolder for any other variant reaching the default.
+     * SearchViewModel for any other variant reaching the default.
      */
-    public PlaylistHandler(MutableState state, Context context, ClickFunction callback, androidx.lifecycle.X_2 viewModel, int variant) {
+    public PlaylistHandler(MutableState state, Context context, Function1 callback, ViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.host = context;
@@ -125,7 +118,7 @@ public final class PlaylistHandler implements ClickFunction {
                     if (type != null) {
                         type = type.toLowerCase(locale);
                     }
-                    List extensions = ListsKt.listOf(new String[]{".m3u", ".m3u8"});
+                    List extensions = CollectionsKt.listOf(new String[]{".m3u", ".m3u8"});
                     Set mimeTypes = SetsKt.setOf(new String[]{"application/vnd.apple.mpegurl", "application/x-mpegurl", "audio/mpegurl", "audio/x-mpegurl"});
                     MutableState errorState = this.state;
                     boolean hasExtension = false;
@@ -172,7 +165,7 @@ public final class PlaylistHandler implements ClickFunction {
                             // dot, so "news.m3u8" becomes "news" and "my.list.m3u" becomes
                             // "my.list".
                             if (playlistName.length() == 0) {
-                                playlistName = StringUtils.substringBeforeLast(name, '.');
+                                playlistName = StringsKt.substringBeforeLast(name, '.', name);
                             }
                             ((Function2) this.callback).invoke(playlistName, content);
                         } else {
@@ -193,15 +186,15 @@ public final class PlaylistHandler implements ClickFunction {
                 ChannelContentType contentType = new ChannelContentType(2, channels);
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.extra;
                 Context context = (Context) this.host;
-                ClickFunction onClick = (ClickFunction) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, favoritesViewModel, 1);
                 // Items are keyed and typed per channel, so the grid can match existing items by
                 // key when the list changes.
-                gridScope.items(size, keyFunction, contentType, new ComposableLambda(699646206, itemLambda, true));
+                gridScope.items(size, keyFunction, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemLambda));
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyRowScope rowScope = (LazyRowScope) value;
+                LazyListScope rowScope = (LazyListScope) value;
                 List channels = (List) this.state.getValue();
                 MultiSwitchFunction keySelector = new MultiSwitchFunction(11);
                 int size = channels.size();
@@ -209,13 +202,12 @@ public final class PlaylistHandler implements ClickFunction {
                 ChannelContentType contentType = new ChannelContentType(3, channels);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
                 Context context = (Context) this.host;
-                ClickFunction onClick = (ClickFunction) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, onClick, playlistViewModel, context);
-                ComposableLambda composableLambda = new ComposableLambda(-632812321, itemLambda, true);
-                LazyRowItem rowItem = new LazyRowItem(keyFunction, contentType, composableLambda);
-                // The row interval is added directly with the same key, content-type and item
-                // lambda shape as the grids.
-                rowScope.intervals.addInterval(size, rowItem);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemLambda);
+                // The row items are added with the same key, content-type and item lambda shape as
+                // the grids.
+                rowScope.items(size, keyFunction, contentType, (Function4) composableLambda);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -243,17 +235,17 @@ public final class PlaylistHandler implements ClickFunction {
                 int size = channels.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, channels, 13);
                 ChannelContentType contentType = new ChannelContentType(5, channels);
-                ChannelStateHolder channelStateHolder = (ChannelStateHolder) this.extra;
+                SearchViewModel channelStateHolder = (SearchViewModel) this.extra;
                 Context context = (Context) this.host;
-                ClickFunction onClick = (ClickFunction) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, channelStateHolder, 3);
-                gridScope.items(size, keyFunction, contentType, new ComposableLambda(699646206, itemLambda, true));
+                gridScope.items(size, keyFunction, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemLambda));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public PlaylistHandler(MutableState state, ClickFunction callback, PlaylistViewModel playlistViewModel, Context context) {
+    public PlaylistHandler(MutableState state, Function1 callback, PlaylistViewModel playlistViewModel, Context context) {
         this.variant = 2;
         this.state = state;
         this.callback = callback;

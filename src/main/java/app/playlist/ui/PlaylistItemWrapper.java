@@ -1,20 +1,30 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import emptystate.EmptyStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds the arguments of one p2.a_2.a call so it can be run again with exactly the same values.
+ * Holds the arguments of one EmptyStateKt.EmptyState call so it can be run again with exactly the same values.
  */
-public final class PlaylistItemWrapper implements Q4.e_2 {
+public final class PlaylistItemWrapper implements Function2 {
     public final String $title;
     public final String $hint;
     public final String $value;
-    public final Q4.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final String $message;
-    public final Q4.a_2 $onCancel;
-    public final h0.o_2 $modifier;
+    public final Function0 $onCancel;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public PlaylistItemWrapper(String title, String hint, String value, Q4.a_2 onConfirm, String message, Q4.a_2 onCancel, h0.o_2 modifier, int changed, int defaults) {
+    public PlaylistItemWrapper(String title, String hint, String value, Function0 onConfirm, String message, Function0 onCancel, Modifier modifier, int changed, int defaults) {
         this.$title = title;
         this.$hint = hint;
         this.$value = value;
@@ -27,13 +37,13 @@ public final class PlaylistItemWrapper implements Q4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        // Bit 0 is forced on before V.d_2.W, so a stored 16 becomes 17 and a stored 17 stays 17.
-        int updatedChanged = V.d_2.W(this.$$changed | 1);
-        h0.o_2 modifier = this.$modifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is forced on before updateChangedFlags, so a stored 16 becomes 17 and a stored 17 stays 17.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        Modifier modifier = this.$modifier;
         int defaults = this.$$default;
-        p2.a_2.a(this.$title, this.$hint, this.$value, this.$onConfirm, this.$message, this.$onCancel, modifier, composer, updatedChanged, defaults);
-        return E4.n_2.a;
+        EmptyStateKt.EmptyState(this.$title, this.$hint, this.$value, this.$onConfirm, this.$message, this.$onCancel, modifier, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,30 @@
 package app.playlist.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.favorites.FavoritesContentLambda;
 import app.iptv.ui.ComposableSingletons;
 
-import callbacks.FilePicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import insets.Insets;
-
-import material.AppColors;
-import material.LocalColors;
-import material.ScaffoldKt;
 import material.TopBars;
 
-import runtime.Composer;
-import runtime.MutableState;
-
-import scroll.ScrollBehavior;
-
-import shape.Shapes;
+import shape.RoundedCornerShapes;
 
 import java.util.List;
 
@@ -49,10 +48,10 @@ public final class PlaylistScreenContent implements Function2 {
     public final MutableState secondState;
 
     /**
-     * Variant 1, the top-bar screen: content holds the ScrollBehavior and handler holds the
-     * FilePicker.
+     * Variant 1, the top-bar screen: content holds the TopAppBarScrollBehavior and handler holds
+     * the file-picker launcher.
      */
-    public PlaylistScreenContent(ScrollBehavior scrollBehavior, FilePicker filePicker, Function0 onAction, MutableState firstState, MutableState secondState) {
+    public PlaylistScreenContent(TopAppBarScrollBehavior scrollBehavior, ManagedActivityResultLauncher filePicker, Function0 onAction, MutableState firstState, MutableState secondState) {
         this.variant = 1;
         this.content = scrollBehavior;
         this.handler = filePicker;
@@ -73,7 +72,7 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     // Here content must be a List and handler a Function2, or the casts throw
                     // during composition.
-                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(24), ScaffoldKt.contentColorFor(((AppColors) composer.consume(LocalColors.value)).colors, composer), ScaffoldKt.scaffoldInsets(8, 62), null, ComposableLambdas.composableLambda(548871345, new PlaylistBodyLambda((List) this.content, this.firstState, this.secondState, this.onAction, (Function2) this.handler), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapes.rounded(24), bridges.CardKt.cardColors(material.Colors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), bridges.CardKt.cardElevation(8, composer, 6), null, (Function3) ComposableLambdaKt.rememberComposableLambda(548871345, true, new PlaylistBodyLambda((List) this.content, this.firstState, this.secondState, this.onAction, (Function2) this.handler), composer, 54), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,11 +81,11 @@ public final class PlaylistScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Insets insets = new Insets();
-                    ComposableLambda title = ComposableSingletons.title;
+                    WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+                    ComposableLambda title = ComposableSingletons.iptvTitle;
                     // Same argument order as the variant-1 constructor. Swapping content and
-                    // handler breaks the FilePicker and ScrollBehavior casts.
-                    TopBars.topBar(title, null, null, ComposableLambdas.composableLambda(879225411, new FavoritesContentLambda((FilePicker) this.handler, this.onAction, this.firstState, this.secondState), composer), 0.0F, insets, null, (ScrollBehavior) this.content, composer, 3078, 86);
+                    // handler breaks the launcher and scroll-behavior casts.
+                    TopBars.topBar((Function2) title, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(879225411, true, new FavoritesContentLambda((ManagedActivityResultLauncher) this.handler, this.onAction, this.firstState, this.secondState), composer, 54), 0.0F, insets, null, (TopAppBarScrollBehavior) this.content, composer, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.playlist.ui;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An empty name sets the error flag and stops. With a name present, an empty URL does nothing and

@@ -2,17 +2,17 @@ package app.playlist.ui;
 
 import androidx.media3.ui.PlayerView;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
 
-import functions.ClickFunction;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores a String and 1 stores a Boolean. Only other values touch a PlayerView, and for
  * those the state must hold a Number.
  */
-public final class ResizeModeCallback implements ClickFunction {
+public final class ResizeModeCallback implements Function1 {
 
     // Selects which behaviour invoke runs.
     public final int variant;

@@ -1,10 +1,10 @@
 package app.playlist.ui;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 import sheet.PlaylistSheetContent;
 

@@ -1,12 +1,17 @@
 package app.playlist.ui;
 
-import S.T1_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.Texts;
 
 /**
  * Both variants draw text. Variant 0 uses all defaults; any other variant passes 1 in one argument
  * along with different flag values.
  */
-public final class TextContent implements Q4.e_2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -16,29 +21,29 @@ public final class TextContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 0, 3072, 122878);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,24 +1,24 @@
 package app.playlist.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import app.ui.image.MultiSwitchFunction;
 import app.ui.info.ActionSwitchLambda;
 
-import functions.ClickFunction;
-
-import modifier.Modifier;
-
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewInteropContent {
     /**
-     * Hosts an Android view that fills the given modifier's bounds. It registers itself to be
+     * Hosts an Android view (the banner) across the full width of the given modifier's bounds. It registers itself to be
      * called again with the same modifier and flags.
      */
     public static final void FullSizeView(Modifier modifier, Composer composer, int changed) {
         int dirty;
-        composer.startReplaceableGroup(2118375617);
+        composer = composer.startRestartGroup(2118375617);
         // If the caller left the modifier's bits unset, it is compared now: 4 marks it changed and
         // 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -27,19 +27,19 @@ public abstract class ViewInteropContent {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-57353566);
             // The view factory is created once and kept across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiSwitchFunction(4);
                 composer.updateRememberedValue(remembered);
             }
-            ClickFunction factory = (ClickFunction) remembered;
+            Function1 factory = (Function1) remembered;
             // The group is closed before the view is hosted, so the remembered factory stays in
             // its own slot.
-            composer.endGroup(false);
-            androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, null, composer, 6, 4);
+            composer.endReplaceGroup();
+            AndroidView_androidKt.AndroidView(factory, fillModifier, null, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,7 +47,7 @@ public abstract class ViewInteropContent {
         // unmodified flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSwitchLambda(modifier, changed, 2);
+            scope.updateScope(new ActionSwitchLambda(modifier, changed, 2));
         }
     }
 }

@@ -1,0 +1,23 @@
+// A stand-in for the ads SDK (com.google.android.gms:play-services-ads), not served here: only the members the app
+// calls (the BANNER size, 320x50 dp).
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
