@@ -4,8 +4,10 @@ package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,9 +20,8 @@ import androidx.compose.ui.unit.Dp
 fun surface(
     modifier: Modifier = Modifier,
     containerColor: Color = NavigationBarDefaults.containerColor,
-    contentColor: Color = Color.Unspecified,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),
     tonalElevation: Dp = NavigationBarDefaults.Elevation,
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
     content: @Composable RowScope.() -> Unit,
-) = NavigationBar(modifier, containerColor, if (contentColor == Color.Unspecified) androidx.compose.material3.contentColorFor(containerColor) else contentColor,
-    tonalElevation, windowInsets, content)
+) = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content)

@@ -1,11 +1,10 @@
 package app.main;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
-
-import runtime.ComposerHandle;
-import runtime.RuntimeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import screens.AppScreen;
 
@@ -18,11 +17,11 @@ public final class AppContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the captured flags is set before they are passed on; the flags supplied
         // by the caller are ignored.
-        AppScreen.content(RuntimeHelpers.updateChangedFlags(this.changed | 1), composer);
+        AppScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.main;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Icons;
-
-import runtime.ComposerHandle;
-
-import vector.ImageVector;
 
 /**
  * Icon slot for a bottom bar entry. selected picks the item's selected icon, otherwise its
@@ -26,8 +24,8 @@ public final class BottomNavIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 
             composer.skipToGroupEnd();
         } else {

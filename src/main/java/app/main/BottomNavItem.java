@@ -1,9 +1,8 @@
 package app.main;
 
-import checks.Checks;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import destinations.Destination;
-import helpers.Outlines;
-import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one bottom bar entry. Equality and hash cover all four fields, so two items
@@ -31,14 +30,14 @@ public final class BottomNavItem {
             return false;
         }
         BottomNavItem bottomNavItem = (BottomNavItem) object;
-        return Checks.areEqual(this.screen, bottomNavItem.screen) && Checks.areEqual(this.label, bottomNavItem.label) && Checks.areEqual(this.selectedIcon, bottomNavItem.selectedIcon) && Checks.areEqual(this.unselectedIcon, bottomNavItem.unselectedIcon);
+        return Intrinsics.areEqual(this.screen, bottomNavItem.screen) && Intrinsics.areEqual(this.label, bottomNavItem.label) && Intrinsics.areEqual(this.selectedIcon, bottomNavItem.selectedIcon) && Intrinsics.areEqual(this.unselectedIcon, bottomNavItem.unselectedIcon);
     }
 
     @Override
     public int hashCode() {
         // Screen and both icons are dereferenced directly, so hashing needs them non-null. The
         // fields are folded in declaration order with multiplier 31.
-        return ((this.selectedIcon.hashCode() + Outlines.hashWith(this.screen.hashCode() * 31, 31, this.label)) * 31) + this.unselectedIcon.hashCode();
+        return ((this.selectedIcon.hashCode() + (this.screen.hashCode() * 31 + this.label.hashCode()) * 31) * 31) + this.unselectedIcon.hashCode();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.main;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are created once in the static initializer and shared by every caller.
@@ -11,9 +12,9 @@ public abstract class ComposableSingletons {
 
     static {
         ThemedContent contentLambda = ThemedContent.contentLambda;
-        appContent = new ComposableLambda(1440320471, contentLambda, false);
+        appContent = ComposableLambdaKt.composableLambdaInstance(1440320471, false, contentLambda);
         ThemedContent themeLambda = ThemedContent.themeLambda;
-        themedAppContent = new ComposableLambda(-29801404, themeLambda, false);
+        themedAppContent = ComposableLambdaKt.composableLambdaInstance(-29801404, false, themeLambda);
     }
 
 }

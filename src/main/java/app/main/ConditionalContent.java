@@ -1,30 +1,28 @@
 package app.main;
 
-import base.Unit;
-
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.Surfaces;
-
-import nav.AppNavController;
-
-import runtime.ComposerHandle;
 
 /**
  * Draws a surface with the navigation content only when visible is true; when it is false, nothing
  * is emitted.
  */
 public final class ConditionalContent implements Function2 {
-    public final AppNavController navController;
+    public final NavHostController navController;
     public final List items;
 
     public final boolean visible;
 
-    public ConditionalContent(boolean visible, List items, String title, AppNavController navController){
+    public ConditionalContent(boolean visible, List items, String title, NavHostController navController){
         this.visible = visible;
         this.items = items;
         this.title = title;
@@ -37,14 +35,14 @@ public final class ConditionalContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.visible) {
             // The inner content receives the items, title and nav controller captured when this
             // object was constructed.
-            Surfaces.surface(null, 0, 0, 0, null, ComposableLambdas.remember(-945253275, new ScreenContent2(this.items, this.title, this.navController, 0), composer), composer, 196608);
+            Surfaces.surface(null, 0L, 0L, 0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-945253275, true, new ScreenContent2(this.items, this.title, this.navController, 0), composer, 54), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,11 @@
 package app.main;
 
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import functions.Function0;
-
-import nav.AppNavController;
-import nav.NavHelpers;
-
-import runtime.MutableState;
-
-import selection.SelectedItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For kind 0, the handler navigates to the BottomNavItem route. Any other kind stores first into
@@ -30,19 +26,19 @@ public final class NavigationLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String route = (String) ((BottomNavItem) second).screen.route;
+                String route = ((BottomNavItem) second).screen.route;
 
-                AppNavController navController;
-                NavGraphLambda navOptions = new NavGraphLambda(navController = (AppNavController) this.first, 0);
+                NavHostController navController;
+                NavGraphLambda navOptions = new NavGraphLambda(navController = (NavHostController) this.first, 0);
                 navController.getClass();
 
                 // For kind 0, first must be the nav controller and second a BottomNavItem. The
                 // options lambda turns this into a tab switch, not a plain push.
-                AppNavController.navigateDefault(navController, route, NavHelpers.navOptions(navOptions), 4);
+                navController.navigate(route, NavOptionsBuilderKt.navOptions(navOptions));
                 return Unit.INSTANCE;
             }
             default:
-                ((MutableState) second).setValue((SelectedItem) this.first);
+                ((MutableState) second).setValue(this.first);
                 return Unit.INSTANCE;
         }
     }

@@ -1,30 +1,27 @@
 package app.main;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import base.Unit;
+import bridges.SizeKt;
 
 import com.onuraltun.iptv.data.local.entity.ChannelEntity;
 
-import functions.Function2;
-
 import graphics.ColorUtils;
 
-import material.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material.Colors;
-import material.HostState;
-import material.Hosts;
 import material.Icons;
 import material.Texts;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import runtime.ComposerHandle;
-
-import shared.Helpers;
-
-import vector.ImageVector;
 
 /**
  * Three composable slots share one class, and the type of item depends on kind: 0 expects a
@@ -41,7 +38,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         Object item = this.item;
 
@@ -50,7 +47,7 @@ public final class ScreenContent implements Function2 {
             case 0:
             {
                 // Each branch skips when nothing changed and the composer allows skipping.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text(((BottomNavItem) item).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -60,26 +57,26 @@ public final class ScreenContent implements Function2 {
 
             case 1:
             {
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ChannelEntity channelEntity = (ChannelEntity) item;
-                    ImageVector icon = channelEntity.isFavorite() ? Helpers.filledFavoriteIcon() : Helpers.outlinedFavoriteIcon();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = c_2.g(companion, 18);
+                    ImageVector icon = channelEntity.isFavorite() ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = SizeKt.size(companion, 18);
                     long tint;
                     if (channelEntity.isFavorite()) {
                         // Each branch opens a group with its own key, so the composer keeps the
                         // two branches' slots apart when the favorite flag toggles.
-                        composer.startGroup(-160366255);
-                        tint = ((ColorScheme) composer.consume(Colors.localColorScheme)).primary;
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-160366255);
+                        tint = Colors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-160363684);
+                        composer.startReplaceGroup(-160363684);
                         // Non-favorites are tinted with onSurface at half alpha, while favorites
                         // use the primary color.
-                        tint = ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(Colors.localColorScheme)).onSurface);
-                        composer.endGroup(false);
+                        tint = ColorUtils.withAlpha(0.5f, Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceGroup();
                     }
                     Icons.icon(icon, "Favorite", modifier, tint, composer, 432, 0);
                 }
@@ -88,10 +85,10 @@ public final class ScreenContent implements Function2 {
 
             default:
             {
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Hosts.show((HostState) item, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) item, null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,18 +5,18 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import apptheme.AppTheme;
-import base.Unit;
-import flow.Flow;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.theme.AppTheme;
+import app.theme.ThemeMode;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.ComposableLambda;
-import runtime.ComposerHandle;
-import runtime.RuntimeHelpers;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import screens.AppScreen;
 import settings.SettingsStore;
-import theme.ThemeMode;
 
 /**
  * One Function2 class serves two composable bodies, chosen by kind: 0 draws the app screen, and
@@ -36,31 +36,31 @@ public final class ThemedContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind){
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // Changed flags with low bits equal to 2 mean no parameter changed; if the
                 // composer can also skip, the group is skipped instead of redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreen.content(0, composer);
+                    AppScreen.content(composer, 0);
                 }
                 return unit;
             }
 
             default: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    SettingsStore settingsStore = new SettingsStore(context, 17);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    SettingsStore settingsStore = new SettingsStore(context);
                     ThemeMode themeMode = ThemeMode.SYSTEM;
                     // SYSTEM is the initial value, so until the settings flow emits, the theme
                     // follows the device.
-                    State themeState = RuntimeHelpers.collectAsState((Flow) settingsStore.value, themeMode, null, composer, 48, 2);
+                    State themeState = SnapshotStateKt.collectAsState((Flow) settingsStore.value, themeMode, null, composer, 48, 2);
                     // uiMode masked with 0x30 keeps only the night-mode bits; 0x20 (32) means the
                     // device is in night mode.
-                    int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
+                    int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
                     // Starts true because mode 2 is the only branch that leaves it untouched.
                     boolean darkTheme = true;
                     boolean systemDark = nightMode == 32;
@@ -80,7 +80,7 @@ public final class ThemedContent implements Function2 {
                         darkTheme = systemDark;
                     }
                     ComposableLambda content = ComposableSingletons.appContent;
-                    AppTheme.apply(darkTheme, false, composer, 384);
+                    AppTheme.apply(darkTheme, false, (Function2) content, composer, 384);
                 }
                 return unit;
             }

@@ -1,0 +1,43 @@
+package routes;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of one route of the navigation graph, by kind: 1 home, 2 channels, 3 player, 4
+ * favorites, 5 search, 6 settings, 7 about, 0 video player. Each screen gets its view model from
+ * Hilt's factory, scoped to the route's back stack entry.
+ */
+public final class RouteContent implements Function4 {
+    public final NavHostController navController;
+    public final int kind;
+
+    public RouteContent(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerObject;
+        switch (kind) {
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The route's view model, built by Hilt's view-model factory (ViewModelCImpl's providers). */
+    static <T extends ViewModel> T viewModel(Class<T> type, NavBackStackEntry entry, Composer composer) {
+        return ViewModelKt.viewModel(type, entry, null, HiltViewModelKt.createHiltViewModelFactory(entry, composer, 8),
+                entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+    }
+}
