@@ -2,42 +2,50 @@ package app.ui.image;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import coil.request.ImageRequest;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+import coil.size.SizeResolver;
 
 public abstract class AsyncImageDefaults {
-    public static final long ZeroConstraints = Y4.j_2.D(0, 0, 0, 0);
-    public static final Q2.e_2 DefaultLoader;
+    public static final long ZeroConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
+    public static final SizeResolver DefaultLoader;
 
     /**
-     * A non-null source is already a P2.h and is returned unchanged, so only a null source enters
-     * the branch below.
+     * A non-null source is already an ImageRequest and is returned unchanged, so only a null
+     * source enters the branch below.
      */
-    public static final P2.h rememberRequest(P2.h source, V.p_2 composer) {
-        composer.R(1087186730);
-        if (!(source instanceof P2.h)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.R(-1245195153);
-            boolean keyChanged = composer.f(context) | composer.f(source);
-            Object existingValue = composer.G();
+    public static final ImageRequest rememberRequest(ImageRequest source, Composer composer) {
+        composer.startReplaceableGroup(1087186730);
+        if (!(source instanceof ImageRequest)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-1245195153);
+            boolean keyChanged = composer.changed(context) | composer.changed(source);
+            Object existingValue = composer.rememberedValue();
             // The stored request is rebuilt when context or source changes, or when nothing is
             // stored yet.
-            if (keyChanged || existingValue == V.k.a) {
-                P2.g_2 newRequest = new P2.g_2(context);
-                newRequest.c = source;
-                Object createdValue = newRequest.a();
-                composer.a0(createdValue);
+            if (keyChanged || existingValue == Composer.Companion.getEmpty()) {
+                ImageRequest.Builder newRequest = new ImageRequest.Builder(context);
+                newRequest.data(source);
+                Object createdValue = newRequest.build();
+                composer.updateRememberedValue(createdValue);
                 existingValue = createdValue;
             }
-            source = (P2.h) existingValue;
-            // Closes the group opened by R(-1245195153), only on the path that opened it.
-            composer.p(false);
+            source = (ImageRequest) existingValue;
+            // Closes the group opened by startReplaceableGroup(-1245195153), only on the path that
+            // opened it.
+            composer.endReplaceableGroup();
         }
-        composer.p(false);
+        composer.endReplaceableGroup();
         return source;
     }
 
     static {
-        Q2.h loader = Q2.h.c;
-        DefaultLoader = new Q2.e_2();
+        Size loader = Size.ORIGINAL;
+        DefaultLoader = new RealSizeResolver(loader);
     }
 }

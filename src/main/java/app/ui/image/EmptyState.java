@@ -1,5 +1,7 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Singleton state with no painter, so getPainter always returns null.
  */
@@ -7,7 +9,7 @@ public final class EmptyState extends PainterState {
     public static final EmptyState Instance = new EmptyState();
 
     @Override // PainterState
-    public final t0.b_2 getPainter() {
+    public final Painter getPainter() {
         return null;
     }
 

@@ -1,20 +1,26 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import coil.request.ErrorResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State after a failed load. The painter may be null, but result must not be, since hashCode
  * dereferences it.
  */
 public final class ErrorState extends PainterState {
-    public final t0.b_2 painter;
-    public final P2.d_2 result;
+    public final Painter painter;
+    public final ErrorResult result;
 
-    public ErrorState(t0.b_2 painter, P2.d_2 result) {
+    public ErrorState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // PainterState
-    public final t0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -27,10 +33,10 @@ public final class ErrorState extends PainterState {
             return false;
         }
         ErrorState other2 = (ErrorState) other;
-        if (!R4.k.a(this.painter, other2.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
             return false;
         }
-        if (!R4.k.a(this.result, other2.result)) {
+        if (!Intrinsics.areEqual(this.result, other2.result)) {
             return false;
         }
         return true;
@@ -38,7 +44,7 @@ public final class ErrorState extends PainterState {
 
     @Override
     public final int hashCode() {
-        t0.b_2 painter = this.painter;
+        Painter painter = this.painter;
         // A null painter counts as 0. For example, a painter hash of 2 and a result hash of 5 give
         // 2*31+5 = 67.
         int hashCode = (painter == null ? 0 : painter.hashCode()) * 31;

@@ -1,17 +1,21 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State while a load is running; the painter may be null.
  */
 public final class LoadingState extends PainterState {
-    public final t0.b_2 painter;
+    public final Painter painter;
 
-    public LoadingState(t0.b_2 painter) {
+    public LoadingState(Painter painter) {
         this.painter = painter;
     }
 
     @Override // PainterState
-    public final t0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -24,7 +28,7 @@ public final class LoadingState extends PainterState {
             return false;
         }
         LoadingState other2 = (LoadingState) other;
-        if (!R4.k.a(this.painter, other2.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
             return false;
         }
         return true;
@@ -32,7 +36,7 @@ public final class LoadingState extends PainterState {
 
     @Override
     public final int hashCode() {
-        t0.b_2 painter = this.painter;
+        Painter painter = this.painter;
         // A null painter hashes to 0, so a null painter never throws here.
         return painter == null ? 0 : painter.hashCode();
     }

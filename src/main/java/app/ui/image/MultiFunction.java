@@ -1,14 +1,27 @@
 package app.ui.image;
 
-import e5.Y_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import coil.disk.DiskLruCache;
 
 import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import search.SearchViewModel;
 
 /**
  * Callback whose branch is picked by kind; payload and argument types must match that kind, or the
  * casts throw ClassCastException.
  */
-public final class MultiFunction implements Q4.c_2 {
+public final class MultiFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -19,31 +32,31 @@ public final class MultiFunction implements Q4.c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        E4.n_2 result = E4.n_2.a;
+        Unit result = Unit.INSTANCE;
         Object capturedPayload = this.payload;
-        // Any kind other than 0 or 1 takes the default branch, so payload must be an r4.e_2 and
-        // the argument a String.
+        // Any kind other than 0 or 1 takes the default branch, so payload must be a SearchViewModel
+        // and the argument a String.
         switch (this.kind) {
             case 0: {
-                M0.j_2 headers = (M0.j_2) p;
-                X4.e_2[] properties = M0.u_2.a;
-                headers.j(M0.s_2.a, p2.a_2.z((String) capturedPayload));
-                M0.u_2.d(headers, 5);
+                SemanticsPropertyReceiver headers = (SemanticsPropertyReceiver) p;
+                KProperty[] properties = bridges.SemanticsPropertiesKt.getDelegatedProperties();
+                headers.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf((String) capturedPayload));
+                bridges.SemanticsPropertiesKt.setRole(headers, 5);
                 return result;
             }
             case 1: {
                 // The exception itself is unused; only the payload's flag is set.
                 IOException exception = (IOException) p;
-                ((I2.g_2) capturedPayload).y = true;
+                bridges.DiskLruCacheKt.setHasJournalErrors((DiskLruCache) capturedPayload, true);
                 return result;
             }
             default: {
                 String text = (String) p;
-                R4.k.f("it", text);
-                r4.e_2 viewModel = (r4.e_2) capturedPayload;
-                Y_2 state = viewModel.c;
+                Intrinsics.checkNotNullParameter(text, "it");
+                SearchViewModel viewModel = (SearchViewModel) capturedPayload;
+                MutableStateFlow state = viewModel.query;
                 state.getClass();
-                state.l(null, text);
+                state.setValue(text);
                 return result;
             }
         }

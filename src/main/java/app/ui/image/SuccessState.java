@@ -1,20 +1,26 @@
 package app.ui.image;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import coil.request.SuccessResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State after a successful load. Unlike ErrorState, hashCode dereferences both painter and result,
  * so neither may be null.
  */
 public final class SuccessState extends PainterState {
-    public final t0.b_2 painter;
-    public final P2.n_2 result;
+    public final Painter painter;
+    public final SuccessResult result;
 
-    public SuccessState(t0.b_2 painter, P2.n_2 result) {
+    public SuccessState(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // PainterState
-    public final t0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -27,10 +33,10 @@ public final class SuccessState extends PainterState {
             return false;
         }
         SuccessState other2 = (SuccessState) other;
-        if (!R4.k.a(this.painter, other2.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
             return false;
         }
-        if (!R4.k.a(this.result, other2.result)) {
+        if (!Intrinsics.areEqual(this.result, other2.result)) {
             return false;
         }
         return true;
