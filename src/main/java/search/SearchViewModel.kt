@@ -14,7 +14,7 @@ import playlist.PlaylistRepository
 
 /** Channel search: the typed query, and the channels of every playlist whose name holds it. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchViewModel(repository: PlaylistRepository) : ViewModel() {
+class SearchViewModel(@JvmField val repository: PlaylistRepository) : ViewModel() {
     @JvmField val query = MutableStateFlow("")
 
     @JvmField val results: StateFlow<List<ChannelEntity>> = query

@@ -1,9 +1,8 @@
 package app.ui.channels;
 
-import S.T1_2;
-import S.w0_2;
-
-import V.p_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,22 +27,22 @@ public final class ChannelScreenLambda implements Function2 {
         this.variant = variant;
     }
 
-    private final Object render(p_2 composer, int changed) {
+    private final Object render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Mask 3 keeps the two low bits. Only the value 2, together with composer.x()
-                // returning true, leads to L(). A changed of 0, 1 or 3 always renders.
-                if ((changed & 3) != 2 || !composer.x()) {
-                    // This call and the "All" call differ in three places: T0.k.t in the sixth
+                // Mask 3 keeps the two low bits. Only the value 2, together with composer.getSkipping()
+                // returning true, leads to skipToGroupEnd(). A changed of 0, 1 or 3 always renders.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    // This call and the "All" call differ in three places: FontWeight.Bold in the sixth
                     // slot, 196614 vs 6, and 131038 vs 131070. When arguments change, adjust these
                     // values together.
-                    T1_2.b(
+                    material.Texts.text(
                             "Channels",
                             null,
                             0L,
                             0L,
                             null,
-                            T0.k.t,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,
@@ -60,20 +59,20 @@ public final class ChannelScreenLambda implements Function2 {
                             0,
                             131038);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // "Back" is passed as the icon's text label.
-                    w0_2.a(Y4.j_2.H(), "Back", null, 0L, composer, 48, 12);
+                    material.Icons.icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    T1_2.b(
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    material.Texts.text(
                             "All",
                             null,
                             0L,
@@ -96,7 +95,7 @@ public final class ChannelScreenLambda implements Function2 {
                             0,
                             131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
@@ -105,6 +104,6 @@ public final class ChannelScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return render((p_2) composer, ((Number) changed).intValue());
+        return render((Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -1,27 +1,29 @@
 package app.ui.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Only static fields, never instantiated. Reading the static instances below forces
  * ChannelScreenLambda and ScreenComposables to initialize first. Each wrapper pairs one of them
  * with a fixed integer that differs from the others.
  */
 public abstract class ComposableSingletons {
-    public static final d0.a_2 backIconLambda;
-    public static final d0.a_2 channelsTitleLambda;
-    public static final d0.a_2 itemLambda;
-    public static final d0.a_2 topBarLambda;
-    public static final d0.a_2 allTitleLambda;
+    public static final ComposableLambdaImpl backIconLambda;
+    public static final ComposableLambdaImpl channelsTitleLambda;
+    public static final ComposableLambdaImpl itemLambda;
+    public static final ComposableLambdaImpl topBarLambda;
+    public static final ComposableLambdaImpl allTitleLambda;
 
     static {
         ChannelScreenLambda channelScreenLambda = ChannelScreenLambda.channelsTitleLambda;
-        channelsTitleLambda = new d0.a_2(1539053670, channelScreenLambda, false);
+        channelsTitleLambda = new ComposableLambdaImpl(1539053670, false, channelScreenLambda);
         ChannelScreenLambda channelScreenLambda2 = ChannelScreenLambda.backIconLambda;
-        backIconLambda = new d0.a_2(-1559738585, channelScreenLambda2, false);
+        backIconLambda = new ComposableLambdaImpl(-1559738585, false, channelScreenLambda2);
         ScreenComposables screenComposables = ScreenComposables.topBarLambda;
-        topBarLambda = new d0.a_2(-1058119909, screenComposables, false);
+        topBarLambda = new ComposableLambdaImpl(-1058119909, false, screenComposables);
         ChannelScreenLambda channelScreenLambda3 = ChannelScreenLambda.allTitleLambda;
-        allTitleLambda = new d0.a_2(1647836893, channelScreenLambda3, false);
+        allTitleLambda = new ComposableLambdaImpl(1647836893, false, channelScreenLambda3);
         ScreenComposables screenComposables2 = ScreenComposables.itemLambda;
-        itemLambda = new d0.a_2(-373257021, screenComposables2, false);
+        itemLambda = new ComposableLambdaImpl(-373257021, false, screenComposables2);
     }
 }
