@@ -1,6 +1,7 @@
 package app.favorites;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared wrappers around the lambda instances; each integer key identifies its lambda and is not
@@ -8,8 +9,8 @@ import composable.ComposableLambda;
  */
 public abstract class FavoritesComposables {
     public static final ComposableLambda topBarContent =
-            new ComposableLambda(1778014438, FavoritesScaffoldLambda.topBarLambda, false);
+            ComposableLambdaKt.composableLambdaInstance(1778014438, false, FavoritesScaffoldLambda.topBarLambda);
 
     public static final ComposableLambda scaffoldContent =
-            new ComposableLambda(1274359594, FavoritesScaffoldLambda.scaffoldLambda, false);
+            ComposableLambdaKt.composableLambdaInstance(1274359594, false, FavoritesScaffoldLambda.scaffoldLambda);
 }

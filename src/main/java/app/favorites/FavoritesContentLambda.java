@@ -1,72 +1,63 @@
 package app.favorites;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.Dp;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.PaddingValuesModifier;
-import layout.SpacerKt;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import grid.Dimension;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import base.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeFactory;
-import node.SetComposeUi;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.ClickFunction;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.CardColors;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import material.Material;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
-import lazygrid.LazyListKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.gp;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import rows.ResultKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import items.LazyItemScope;
+import settings.SettingsStore;
 
-import controls.ChannelActions;
-import controls.Theme;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
 
-import shape.ContentPadding;
-import shape.ContentPaddingKt;
-
-import activity.HostActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.main.ScreenContent2;
 
-import callbacks.PlayerCallback;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -77,10 +68,10 @@ import app.playlist.ui.PlaylistHandler;
 import app.playlist.ui.StateUpdater;
 import app.ui.image.ImageLoader;
 import app.color.ComposableSingletonsKt;
-import app.resources.EmptyStateKt;
-import app.icons.FavoriteIcons;
+import emptystate.EmptyStateKt;
+import widgets.ControlWidget;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function3 serving four composable bodies. The constructor used fixes kind, and invoke casts
@@ -98,7 +89,7 @@ public final class FavoritesContentLambda implements Function3 {
      */
     public final MutableState param4;
 
-    public FavoritesContentLambda(MutableState favorites, Context context, ClickFunction playlistId, FavoritesViewModel favoriteItems) {
+    public FavoritesContentLambda(MutableState favorites, Context context, Function1 playlistId, FavoritesViewModel favoriteItems) {
         this.kind = 0;
         this.param4 = favorites;
         this.param1 = context;
@@ -110,7 +101,7 @@ public final class FavoritesContentLambda implements Function3 {
      * param3 and param4 are filled in the opposite order from the parameter list: isSearchMode
      * goes to param4, searchQuery to param3.
      */
-    public FavoritesContentLambda(HostActivity activity, Function0 onOpenFile, MutableState isSearchMode, MutableState searchQuery) {
+    public FavoritesContentLambda(ManagedActivityResultLauncher activity, Function0 onOpenFile, MutableState isSearchMode, MutableState searchQuery) {
         this.kind = 1;
         this.param1 = activity;
         this.param2 = onOpenFile;
@@ -118,7 +109,7 @@ public final class FavoritesContentLambda implements Function3 {
         this.param3 = searchQuery;
     }
 
-    public FavoritesContentLambda(MutableState favorites, ClickFunction playlistId, PlaylistViewModel playlistViewModel, Context context) {
+    public FavoritesContentLambda(MutableState favorites, Function1 playlistId, PlaylistViewModel playlistViewModel, Context context) {
         this.kind = 2;
         this.param4 = favorites;
         this.param2 = playlistId;
@@ -126,7 +117,7 @@ public final class FavoritesContentLambda implements Function3 {
         this.param1 = context;
     }
 
-    public FavoritesContentLambda(Function0 onBack, PlayerCallback onChannelClick, ChannelActions onFavoriteClick, MutableState favorites) {
+    public FavoritesContentLambda(Function0 onBack, CoroutineScope onChannelClick, SettingsStore onFavoriteClick, MutableState favorites) {
         this.kind = 3;
         this.param1 = onBack;
         this.param2 = onChannelClick;
@@ -144,7 +135,7 @@ public final class FavoritesContentLambda implements Function3 {
                 padding = (PaddingValues) arg0;
                 $composer = (Composer) arg1;
                 $dirty = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller gives no verdict for padding (bits 1-2 clear), compare it here:
                 // 4 marks it changed, 2 unchanged.
                 if (($dirty & 6) == 0) {
@@ -152,7 +143,7 @@ public final class FavoritesContentLambda implements Function3 {
                 }
                 // Skip only when padding is known unchanged (2) and the force bit 0 and bit 4 are
                 // clear.
-                if (($dirty & 19) == 18 && $composer.skipping()) {
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     MutableState favorites = param4;
@@ -161,88 +152,88 @@ public final class FavoritesContentLambda implements Function3 {
                     // them.
                     if (((List) favorites.getValue()).isEmpty()) {
                         $composer.startReplaceGroup(-2008526464);
-                        EmptyStateKt.emptyState("No Favorites", "Add channels to favorites to quickly access them here", null, null, null, null, PaddingKt.f(Alignment.INSTANCE, padding), $composer, 438, 56);
-                        $composer.end(false);
+                        EmptyStateKt.EmptyState("No Favorites", "Add channels to favorites to quickly access them here", null, null, null, null, PaddingKt.padding(Modifier.Companion, padding), $composer, 438, 56);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-2008236707);
-                        Dimension dimension = new Dimension(140);
-                        Modifier modifier = PaddingKt.f(SizeKt.b, padding);
+                        GridCells dimension = bridges.LazyGridDslKt.adaptive(140);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         // 16 on every side around the grid content.
-                        PaddingValuesImpl paddingValues = new PaddingValuesImpl(16, 16, 16, 16);
-                        PaddingValuesModifier paddingValuesModifier = Arrangement.INSTANCE;
-                        Dp dp = new Dp(12);
-                        Dp dp2 = new Dp(12);
+                        PaddingValues paddingValues = bridges.PaddingKt.paddingValues(16, 16, 16, 16);
+                        Arrangement paddingValuesModifier = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical dp = bridges.ArrangementKt.spacedBy(12);
+                        Arrangement.HorizontalOrVertical dp2 = bridges.ArrangementKt.spacedBy(12);
                         $composer.startReplaceGroup(-1865884447);
                         // The click handler is rebuilt when the favorites state, context, click
                         // callback or view model changes; otherwise the same remembered instance
                         // is passed on each recomposition.
-                        boolean z = $composer.changed(favorites) | $composer.changedInstance((Context) param1) | $composer.changed((ClickFunction) param2) | $composer.changedInstance((FavoritesViewModel) param3);
+                        boolean z = $composer.changed(favorites) | $composer.changedInstance((Context) param1) | $composer.changed((Function1) param2) | $composer.changedInstance((FavoritesViewModel) param3);
                         Object value = $composer.rememberedValue();
-                        // ComposerKt.empty marks a slot never written, which happens on the first
-                        // composition.
-                        if (z || value == ComposerKt.empty) {
-                            Object handler = new PlaylistHandler(favorites, (Context) param1, (ClickFunction) param2, (FavoritesViewModel) param3, 1);
+                        // Composer.Companion.getEmpty() marks a slot never written, which happens on
+                        // the first composition.
+                        if (z || value == Composer.Companion.getEmpty()) {
+                            Object handler = new PlaylistHandler(favorites, (Context) param1, (Function1) param2, (FavoritesViewModel) param3, 1);
                             $composer.updateRememberedValue(handler);
                             value = handler;
                         }
-                        ClickFunction clickFunction = (ClickFunction) value;
-                        $composer.end(false);
-                        // The remember group is closed before lazyGrid so the grid's own groups
-                        // nest directly in the outer replace group.
-                        LazyListKt.lazyGrid(dimension, modifier, null, paddingValues, false, dp, dp2, null, false, clickFunction, $composer, 1772544, 404);
-                        $composer.end(false);
+                        Function1 clickFunction = (Function1) value;
+                        $composer.endReplaceGroup();
+                        // The remember group is closed before LazyVerticalGrid so the grid's own
+                        // groups nest directly in the outer replace group.
+                        LazyGridDslKt.LazyVerticalGrid(dimension, modifier, null, paddingValues, false, dp, dp2, null, false, clickFunction, $composer, 1772544, 404);
+                        $composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                TopAppBarScope $this$TopAppBar = (TopAppBarScope) arg0;
+                RowScope $this$TopAppBar = (RowScope) arg0;
                 $composer = (Composer) arg1;
                 $dirty = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", $this$TopAppBar);
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // The TopAppBar scope is not compared; only bit 0 and bit 4 decide whether to
                 // skip.
-                if (($dirty & 17) == 16 && $composer.skipping()) {
+                if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    FavoriteIcons.icon(null, ((ColorScheme) $composer.consume(LocalColorScheme.local)).accent, $composer, 0, 1);
+                    ControlWidget.draw(null, bridges.ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
                     $composer.startReplaceGroup(1903267440);
-                    boolean z2 = $composer.changedInstance((HostActivity) param1);
+                    boolean z2 = $composer.changedInstance((ManagedActivityResultLauncher) param1);
                     Object value2 = $composer.rememberedValue();
-                    // Keyed on the activity instance, so a different activity gets a new
+                    // Keyed on the launcher instance, so a different launcher gets a new
                     // MimeTypeSetup.
-                    if (z2 || value2 == ComposerKt.empty) {
-                        Object setup = new MimeTypeSetup((HostActivity) param1, 1);
+                    if (z2 || value2 == Composer.Companion.getEmpty()) {
+                        Object setup = new MimeTypeSetup((ManagedActivityResultLauncher) param1, 1);
                         $composer.updateRememberedValue(setup);
                         value2 = setup;
                     }
                     Function0 playlistState = (Function0) value2;
-                    $composer.end(false);
-                    Material.iconButton(playlistState, null, false, null, null, ComposableSingletons.OPEN_VIDEO_LAMBDA, $composer, 196608, 30);
-                    Material.iconButton((Function0) param2, null, false, null, null, ComposableSingletons.TITLE_LAMBDA, $composer, 196608, 30);
+                    $composer.endReplaceGroup();
+                    IconButtonKt.IconButton(playlistState, null, false, null, null, (Function2) ComposableSingletons.openVideoIcon, $composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) param2, null, false, null, null, (Function2) ComposableSingletons.searchIcon, $composer, 196608, 30);
                     $composer.startReplaceGroup(1903283912);
                     Object value3 = $composer.rememberedValue();
                     // No key: the StateUpdater is built once for this slot and keeps the param4
                     // state seen first, even if a later instance holds a different one.
-                    if (value3 == ComposerKt.empty) {
+                    if (value3 == Composer.Companion.getEmpty()) {
                         Object stateUpdater = new StateUpdater(param4, 5);
                         $composer.updateRememberedValue(stateUpdater);
                         value3 = stateUpdater;
                     }
                     Function0 openPlaylistFile = (Function0) value3;
-                    $composer.end(false);
-                    Material.iconButton(openPlaylistFile, null, false, null, null, ComposableSingletons.FREE_TV_LAMBDA, $composer, 196614, 30);
+                    $composer.endReplaceGroup();
+                    IconButtonKt.IconButton(openPlaylistFile, null, false, null, null, (Function2) ComposableSingletons.freeTvIcon, $composer, 196614, 30);
                     $composer.startReplaceGroup(1903289983);
                     Object value4 = $composer.rememberedValue();
                     // Same rule for param3: built once and bound to the first searchQuery state.
-                    if (value4 == ComposerKt.empty) {
+                    if (value4 == Composer.Companion.getEmpty()) {
                         Object stateUpdater2 = new StateUpdater((MutableState) param3, 6);
                         $composer.updateRememberedValue(stateUpdater2);
                         value4 = stateUpdater2;
                     }
                     Function0 openSubscriptionFile = (Function0) value4;
-                    $composer.end(false);
-                    Material.iconButton(openSubscriptionFile, null, false, null, null, ComposableSingletons.ADD_PLAYLIST_LAMBDA, $composer, 196614, 30);
+                    $composer.endReplaceGroup();
+                    IconButtonKt.IconButton(openSubscriptionFile, null, false, null, null, (Function2) ComposableSingletons.addPlaylistIcon, $composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,26 +241,26 @@ public final class FavoritesContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 $composer = (Composer) arg1;
                 $dirty = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if (($dirty & 17) == 16 && $composer.skipping()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingValues2 = PaddingKt.a(20, 0.0f, 2);
-                    PaddingValuesModifier paddingValuesModifier2 = Arrangement.INSTANCE;
-                    Dp dp3 = new Dp(14);
+                    PaddingValues paddingValues2 = bridges.PaddingKt.paddingValues(20, 0.0f);
+                    Arrangement paddingValuesModifier2 = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical dp3 = bridges.ArrangementKt.spacedBy(14);
                     $composer.startReplaceGroup(694922516);
                     // Rebuilt when any of the four captured values changes; this PlaylistHandler
                     // overload takes the PlaylistViewModel, unlike case 0.
-                    boolean z5 = $composer.changed(param4) | $composer.changed((ClickFunction) param2) | $composer.changedInstance((PlaylistViewModel) param3) | $composer.changedInstance((Context) param1);
+                    boolean z5 = $composer.changed(param4) | $composer.changed((Function1) param2) | $composer.changedInstance((PlaylistViewModel) param3) | $composer.changedInstance((Context) param1);
                     Object value5 = $composer.rememberedValue();
-                    if (z5 || value5 == ComposerKt.empty) {
-                        Object handler2 = new PlaylistHandler(param4, (ClickFunction) param2, (PlaylistViewModel) param3, (Context) param1);
+                    if (z5 || value5 == Composer.Companion.getEmpty()) {
+                        Object handler2 = new PlaylistHandler(param4, (Function1) param2, (PlaylistViewModel) param3, (Context) param1);
                         $composer.updateRememberedValue(handler2);
                         value5 = handler2;
                     }
-                    ClickFunction clickFunction2 = (ClickFunction) value5;
-                    $composer.end(false);
-                    ResultKt.row(null, null, paddingValues2, false, dp3, null, null, false, clickFunction2, $composer, 24960);
+                    Function1 clickFunction2 = (Function1) value5;
+                    $composer.endReplaceGroup();
+                    LazyDslKt.LazyRow(null, null, paddingValues2, false, dp3, null, null, false, clickFunction2, $composer, 24960, 235);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,64 +268,65 @@ public final class FavoritesContentLambda implements Function3 {
                 padding = (PaddingValues) arg0;
                 $composer = (Composer) arg1;
                 $dirty = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(padding) ? 4 : 2;
                 }
-                if (($dirty & 19) == 18 && $composer.skipping()) {
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier contentModifier = Theme.withState(PaddingKt.f(SizeKt.b, padding), Theme.rememberState($composer));
-                    Modifier modifier2 = PaddingKt.g(contentModifier, 16);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, AlignmentCompanion.start, $composer, 0);
+                    Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+                    Modifier modifier2 = bridges.PaddingKt.padding(contentModifier, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     // Key hash, local map and materialized modifier are captured before
                     // startReusableNode and written to the node right after it.
-                    int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materialize($composer, modifier2);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
                     // Emit the layout node that holds the two cards below
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and the Updater.set calls below write only changed values.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(ComposeUiNodeFactory.setMeasurePolicy, $composer, measurePolicy);
-                    Updater.set(ComposeUiNodeFactory.setLocalMap, $composer, localMap);
-                    SetComposeUi setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash branch runs on insertion or when the remembered value differs from
                     // compositeKeyHash, not on every pass.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        gp.C(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNodeFactory.setModifier, $composer, materialized);
-                    FillElement dimension2 = SizeKt.a;
-                    ContentPadding contentPadding = ContentPaddingKt.of(16);
-                    CardColors cardColors = Material.cardColors(((ColorScheme) $composer.consume(LocalColorScheme.local)).surface, $composer);
-                    Material.card(dimension2, contentPadding, cardColors, null, null, ComposableLambdaKt.rememberLambda(815157225, new ScreenContent2((PlayerCallback) param2, (ChannelActions) param3, param4, 4), $composer), $composer, 196614, 24);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    Modifier dimension2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape contentPadding = RoundedCornerShapes.rounded(16);
+                    CardColors cardColors = Material.cardColors(bridges.ColorSchemeKt.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14);
+                    CardKt.Card(dimension2, contentPadding, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScreenContent2((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
                     // 16 gap between the two cards.
-                    SpacerKt.spacer($composer, SizeKt.b(Alignment.INSTANCE, 16));
+                    SpacerKt.Spacer(bridges.SizeKt.height(Modifier.Companion, 16), $composer, 6);
                     $composer.startReplaceGroup(-2099376327);
                     // Click action remembered per param1 callback; a new callback rebuilds it.
                     boolean z6 = $composer.changed((Function0) param1);
                     Object value6 = $composer.rememberedValue();
-                    if (z6 || value6 == ComposerKt.empty) {
+                    if (z6 || value6 == Composer.Companion.getEmpty()) {
                         Object favoritesActions = new ImageLoader(4, (Function0) param1);
                         $composer.updateRememberedValue(favoritesActions);
                         value6 = favoritesActions;
                     }
                     Function0 function0 = (Function0) value6;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // The second card is clickable and runs that action; it reuses dimension2 from
                     // the first card.
-                    Material.card(ClickableKt.c(dimension2, false, null, function0, 7), ContentPaddingKt.of(16), Material.cardColors(((ColorScheme) $composer.consume(LocalColorScheme.local)).surface, $composer), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
-                    // end(true) closes the node opened by startReusableNode; moving or dropping it
+                    CardKt.Card(bridges.ClickableKt.clickable(dimension2, true, null, null, function0), RoundedCornerShapes.rounded(16), Material.cardColors(bridges.ColorSchemeKt.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
+                    // endNode() closes the node opened by startReusableNode; moving or dropping it
                     // unbalances the composer's groups.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

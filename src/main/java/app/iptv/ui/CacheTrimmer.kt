@@ -5,11 +5,11 @@ class CacheTrimmer(
     private val delayMillis: Long,
 ) {
     /**
-     * delayMillis is passed through unchanged as the trim cutoff.
+     * delayMillis is passed through unchanged as the id of the playlist to delete.
      */
     suspend operator fun invoke() {
-        model.repository.trimOldPlaylistCaches(
-            cutoffMillis = delayMillis,
+        model.repository.deletePlaylist(
+            playlistId = delayMillis,
         )
     }
 }

@@ -1,39 +1,42 @@
 package app.iptv.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 // Cached composable lambdas used by the home screen.
 public abstract class ComposableSingletons {
     /**
      * Each field wraps one shared lambda constant together with a fixed integer. Keep each integer
      * with its lambda when fields are moved or added.
      */
-    public static final d0.a_2 iptvTitle;
-    public static final d0.a_2 openVideoIcon;
-    public static final d0.a_2 searchIcon;
-    public static final d0.a_2 freeTvIcon;
-    public static final d0.a_2 addPlaylistIcon;
-    public static final d0.a_2 playlistsHeader;
-    public static final d0.a_2 recentlyWatchedHeader;
-    public static final d0.a_2 headerSpacerItem;
-    public static final d0.a_2 loadingIndicator;
+    public static final ComposableLambda iptvTitle;
+    public static final ComposableLambda openVideoIcon;
+    public static final ComposableLambda searchIcon;
+    public static final ComposableLambda freeTvIcon;
+    public static final ComposableLambda addPlaylistIcon;
+    public static final ComposableLambda playlistsHeader;
+    public static final ComposableLambda recentlyWatchedHeader;
+    public static final ComposableLambda headerSpacerItem;
+    public static final ComposableLambda loadingIndicator;
 
     static {
         ScreenActionLambda screenActionLambda = ScreenActionLambda.IPTV_TITLE;
-        iptvTitle = new d0.a_2(-741210610, screenActionLambda, false);
+        iptvTitle = ComposableLambdaKt.composableLambdaInstance(-741210610, false, screenActionLambda);
         ScreenActionLambda screenActionLambda2 = ScreenActionLambda.OPEN_VIDEO_ACTION;
-        openVideoIcon = new d0.a_2(975058592, screenActionLambda2, false);
+        openVideoIcon = ComposableLambdaKt.composableLambdaInstance(975058592, false, screenActionLambda2);
         ScreenActionLambda screenActionLambda3 = ScreenActionLambda.SEARCH_ACTION;
-        searchIcon = new d0.a_2(-1391850217, screenActionLambda3, false);
+        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1391850217, false, screenActionLambda3);
         ScreenActionLambda screenActionLambda4 = ScreenActionLambda.FREE_TV_ACTION;
-        freeTvIcon = new d0.a_2(-465095464, screenActionLambda4, false);
+        freeTvIcon = ComposableLambdaKt.composableLambdaInstance(-465095464, false, screenActionLambda4);
         ScreenActionLambda screenActionLambda5 = ScreenActionLambda.ADD_PLAYLIST_ACTION;
-        addPlaylistIcon = new d0.a_2(461659289, screenActionLambda5, false);
+        addPlaylistIcon = ComposableLambdaKt.composableLambdaInstance(461659289, false, screenActionLambda5);
         SectionItemLambda sectionItemLambda = SectionItemLambda.PLAYLISTS_ITEM;
-        playlistsHeader = new d0.a_2(1140260063, sectionItemLambda, false);
+        playlistsHeader = ComposableLambdaKt.composableLambdaInstance(1140260063, false, sectionItemLambda);
         SectionItemLambda sectionItemLambda2 = SectionItemLambda.RECENT_ITEM;
-        recentlyWatchedHeader = new d0.a_2(1251667108, sectionItemLambda2, false);
+        recentlyWatchedHeader = ComposableLambdaKt.composableLambdaInstance(1251667108, false, sectionItemLambda2);
         SectionItemLambda sectionItemLambda3 = SectionItemLambda.HEADER_SPACER_ITEM;
-        headerSpacerItem = new d0.a_2(-1190031705, sectionItemLambda3, false);
+        headerSpacerItem = ComposableLambdaKt.composableLambdaInstance(-1190031705, false, sectionItemLambda3);
         SectionItemLambda sectionItemLambda4 = SectionItemLambda.ANIMATED_VISIBILITY_ITEM;
-        loadingIndicator = new d0.a_2(648049471, sectionItemLambda4, false);
+        loadingIndicator = ComposableLambdaKt.composableLambdaInstance(648049471, false, sectionItemLambda4);
     }
 }

@@ -1,56 +1,64 @@
 package app.iptv.ui;
 
-import C.P;
-import C.q_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 
-import D0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import E4.Unit;
+import kotlin.Unit;
 
-import F0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q4.Function0;
-import Q4.Function1;
-import Q4.Function3;
-
-import V.Q;
-import V.Q0_2;
-import V.X_2;
-import V.h0_2;
-import V.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.playlist.ui.StateUpdater;
 import app.ui.channels.PlaylistListContent;
 
-import com.google.android.gms.internal.ads.gp;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import emptystate.EmptyStateKt;
 
-import h0.l_2;
-import h0.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import v.A;
-import v.F_2;
-import v.G_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import runtime.Updater;
 
 public final class HomeScreenContent implements Function3 {
-    public final X_2 $dialogVisible;
-    public final X_2 $onFreePublicTvClick;
+    public final MutableState $dialogVisible;
+    public final MutableState $onFreePublicTvClick;
     public final Function1 $onPlaylistClick;
     public final Function1 $onAddPlaylistClick;
-    public final X_2 $onAddUrlClick;
-    public final X_2 $playlists;
+    public final MutableState $onAddUrlClick;
+    public final MutableState $playlists;
     public final PlaylistViewModel $viewModel;
     public final Context $context;
-    public final X_2 $showWelcome;
+    public final MutableState $showWelcome;
 
-    public HomeScreenContent(X_2 playlists, Function1 onPlaylistClick, PlaylistViewModel playlistViewModel, Context context, X_2 dialogVisible, Function1 onAddPlaylistClick, X_2 showWelcome, X_2 onFreePublicTvClick, X_2 onAddUrlClick) {
+    public HomeScreenContent(MutableState playlists, Function1 onPlaylistClick, PlaylistViewModel playlistViewModel, Context context, MutableState dialogVisible, Function1 onAddPlaylistClick, MutableState showWelcome, MutableState onFreePublicTvClick, MutableState onAddUrlClick) {
         this.$playlists = playlists;
         this.$onPlaylistClick = onPlaylistClick;
         this.$viewModel = playlistViewModel;
@@ -65,113 +73,118 @@ public final class HomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        P p = (P) obj;
-        p_2 composer = (p_2) obj2;
+        PaddingValues p = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        R4.k.f("padding", p);
-        // When neither bit of 6 is set in changed, 4 is or-ed in if composer.f(p) is true and 2
-        // otherwise. For example 0 becomes 4 or 2. If either bit is already set, changed is used
+        Intrinsics.checkNotNullParameter(p, "padding");
+        // When neither bit of 6 is set in changed, 4 is or-ed in if composer.changed(p) is true
+        // and 2 otherwise. For example 0 becomes 4 or 2. If either bit is already set, changed is used
         // unchanged.
         if ((changed & 6) == 0) {
-            i = changed | (composer.f(p) ? 4 : 2);
+            i = changed | (composer.changed(p) ? 4 : 2);
         } else {
             i = changed;
         }
-        // Drawing is skipped only when i & 19 equals 18 and composer.x() is true. For example i =
-        // 18 skips, while i = 22 gives 18 & 19 = 18 too, but i = 20 gives 16 and draws.
-        if ((i & 19) == 18 && composer.x()) {
-            composer.L();
+        // Drawing is skipped only when i & 19 equals 18 and composer.getSkipping() is true. For
+        // example i = 18 skips, while i = 22 gives 18 & 19 = 18 too, but i = 20 gives 16 and draws.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.o;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            I_2 measurePolicy = q_2.e(h0.b_2.o, false);
-            int keyHash = composer.P;
-            h0_2 locals = composer.m();
-            o_2 materialized = h0.a_2.d(composer, fillMaxSize);
-            F0.j_2.a.getClass();
-            n_2 factory = F0.i_2.b;
-            // composer.U() here pairs with composer.p(true) at the end of the box. Both branches
-            // below emit their content between the two calls.
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // composer.startReusableNode() here pairs with composer.endNode() at the end of the
+            // box. Both branches below emit their content between the two calls.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            V.d_2.S(F0.i_2.e, composer, measurePolicy);
-            V.d_2.S(F0.i_2.d, composer, locals);
-            F0.h setKeyHash = F0.i_2.f;
-            if (composer.O || !R4.k.a(composer.G(), Integer.valueOf(keyHash))) {
-                gp.C(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            V.d_2.S(F0.i_2.c, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean isEmpty = ((List) this.$playlists.getValue()).isEmpty();
-            Q emptySlot = V.k.a;
-            Q0_2 showWelcome = this.$showWelcome;
+            Object emptySlot = Composer.Companion.getEmpty();
+            State showWelcome = this.$showWelcome;
             // The welcome view appears only when the playlist list is empty and showWelcome is
             // false. If either condition fails, the list branch runs instead.
             if (isEmpty && !(Boolean) showWelcome.getValue()) {
-                composer.Q(-1127138664);
-                o_2 welcomeModifier = androidx.compose.foundation.layout.a_2.f(modifier, p);
-                composer.Q(1903313000);
-                // Each callback is created only when composer.G() returns the V.k.a marker, then
-                // stored with a0, so later passes reuse the same object. Every composer.Q call is
-                // closed by a composer.p(false).
-                Object freeTvAction = composer.G();
+                composer.startReplaceGroup(-1127138664);
+                Modifier welcomeModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, p);
+                composer.startReplaceGroup(1903313000);
+                // Each callback is created only when composer.rememberedValue() returns the
+                // Composer.Companion.getEmpty() marker, then stored with updateRememberedValue, so
+                // later passes reuse the same object. Every composer.startReplaceGroup call is
+                // closed by a composer.endReplaceGroup().
+                Object freeTvAction = composer.rememberedValue();
                 if (freeTvAction == emptySlot) {
                     freeTvAction = new StateUpdater(this.$onFreePublicTvClick, 7);
-                    composer.a0(freeTvAction);
+                    composer.updateRememberedValue(freeTvAction);
                 }
                 Function0 onFreeTv = (Function0) freeTvAction;
-                composer.p(false);
-                composer.Q(1903317535);
-                Object addUrlAction = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1903317535);
+                Object addUrlAction = composer.rememberedValue();
                 if (addUrlAction == emptySlot) {
                     addUrlAction = new StateUpdater(this.$onAddUrlClick, 8);
-                    composer.a0(addUrlAction);
+                    composer.updateRememberedValue(addUrlAction);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 EmptyStateKt.EmptyState("Welcome to IPTV", "Add your own playlist or start with free public channels.", "Free Public TV", onFreeTv, "Add Playlist URL", (Function0) addUrlAction, welcomeModifier, composer, 224694, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1126522012);
-                o_2 listModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, p);
-                C.Q contentPadding = androidx.compose.foundation.layout.a_2.c(16);
-                composer.Q(1903330563);
+                composer.startReplaceGroup(-1126522012);
+                Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, p);
+                PaddingValues contentPadding = bridges.PaddingKt.paddingValues(16);
+                composer.startReplaceGroup(1903330563);
                 // The list content is rebuilt when any of the six inputs reports a change or
                 // nothing is stored yet. The checks use |, so all six composer calls run every
                 // time. Leaving an input out of this chain would keep an old PlaylistListContent
                 // when that input changes.
-                boolean playlistsChanged = composer.f(this.$playlists);
-                boolean clickChanged = composer.f(this.$onPlaylistClick) | playlistsChanged;
+                boolean playlistsChanged = composer.changed(this.$playlists);
+                boolean clickChanged = composer.changed(this.$onPlaylistClick) | playlistsChanged;
                 PlaylistViewModel playlistViewModel = this.$viewModel;
-                boolean viewModelChanged = composer.h(playlistViewModel) | clickChanged;
+                boolean viewModelChanged = composer.changedInstance(playlistViewModel) | clickChanged;
                 Context context = this.$context;
-                boolean contextChanged = viewModelChanged | composer.h(context);
-                X_2 dialogVisible = this.$dialogVisible;
-                boolean dialogChanged = contextChanged | composer.f(dialogVisible);
+                boolean contextChanged = viewModelChanged | composer.changedInstance(context);
+                MutableState dialogVisible = this.$dialogVisible;
+                boolean dialogChanged = contextChanged | composer.changed(dialogVisible);
                 Function1 onAddPlaylistClick = this.$onAddPlaylistClick;
-                boolean anyChanged = dialogChanged | composer.f(onAddPlaylistClick);
-                Object listContent = composer.G();
+                boolean anyChanged = dialogChanged | composer.changed(onAddPlaylistClick);
+                Object listContent = composer.rememberedValue();
                 if (anyChanged || listContent == emptySlot) {
                     listContent = new PlaylistListContent(this.$playlists, this.$onPlaylistClick, playlistViewModel, context, dialogVisible, onAddPlaylistClick);
-                    composer.a0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                composer.p(false);
-                D3.f_2.b(listModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 384);
-                composer.p(false);
+                composer.endReplaceGroup();
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 384, 250);
+                composer.endReplaceGroup();
             }
             // The animated overlay follows showWelcome and is placed after either branch, aligned
-            // with h0.b_2.s inside the box.
+            // with Alignment.Companion.getCenter() inside the box.
             boolean visible = ((Boolean) showWelcome.getValue()).booleanValue();
-            F_2 enterTransition = A.a(null, 3);
-            G_2 exitTransition = A.b(null, 3);
-            o_2 alignedModifier = boxScope.a(modifier, h0.b_2.s);
-            d0.a_2 composableLambda = ComposableSingletons.iptvTitle;
-            androidx.compose.animation.a_2.b(visible, alignedModifier, enterTransition, exitTransition, null, composer, 200064);
-            composer.p(true);
+            // fadeIn() and fadeOut() with their default spring(stiffness = StiffnessMediumLow)
+            // and alpha 0.
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f);
+            Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getCenter());
+            // The content is the loading indicator (the label is left to its default).
+            Function3 composableLambda = ComposableSingletons.loadingIndicator;
+            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enterTransition, exitTransition, null, composableLambda, composer, 200064, 16);
+            composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

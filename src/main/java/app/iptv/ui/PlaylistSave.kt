@@ -9,11 +9,11 @@ class PlaylistSave(
     private val model: PlaylistViewModel,
 ) {
     suspend operator fun invoke() {
-        // A null name returns early, so no snackbar shows and errorState keeps its value.
+        // A null name returns early, so no snackbar shows and mutableValue keeps its value.
         val current = nameInput.value ?: return
         saveUseCase.showSnackbar(
             message = current,
         )
-        model.errorState.value = null
+        model.mutableValue.value = null
     }
 }

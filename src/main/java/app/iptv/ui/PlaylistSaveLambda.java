@@ -1,25 +1,28 @@
 package app.iptv.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 
-import Q4.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.ViewModelKt;
 
-import b5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Index 0 takes a name and a url, and any other index takes a name and content. Both hand a loader
- * to z_2.s on the view model's Q.k scope.
+ * Index 0 takes a name and a url, and any other index takes a name and content. Both launch a loader
+ * with BuildersKt.launch in the view model's viewModelScope.
  */
 public final class PlaylistSaveLambda implements Function2 {
-    public final X_2 $isLoading;
+    public final MutableState $isLoading;
     public final PlaylistViewModel $viewModel;
     public final int index;
 
-    public PlaylistSaveLambda(PlaylistViewModel playlistViewModel, X_2 isLoading, int i) {
+    public PlaylistSaveLambda(PlaylistViewModel playlistViewModel, MutableState isLoading, int i) {
         this.index = i;
         this.$viewModel = playlistViewModel;
         this.$isLoading = isLoading;
@@ -31,21 +34,23 @@ public final class PlaylistSaveLambda implements Function2 {
         String str2 = (String) obj2;
         switch (this.index) {
             case 0:
-                R4.k.f("name", str);
-                R4.k.f("url", str2);
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "url");
                 PlaylistViewModel playlistViewModel = this.$viewModel;
-                z_2.s(Q.k(playlistViewModel), null, null, new PlaylistSourceLoader(playlistViewModel, str, str2, null), 3);
+                // The loader takes the url first and the name second.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistSourceLoader(playlistViewModel, str2, str).invoke(cont));
                 // $isLoading is set to false on every call of this case, right after the loader
-                // has been handed to z_2.s.
+                // has been launched.
                 this.$isLoading.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                R4.k.f("name", str);
-                R4.k.f("content", str2);
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "content");
                 PlaylistViewModel playlistViewModel2 = this.$viewModel;
-                z_2.s(Q.k(playlistViewModel2), null, null, new PlaylistUrlLoader(playlistViewModel2, str, str2, null), 3);
+                // The loader takes the content first and the name second.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistUrlLoader(playlistViewModel2, str2, str).invoke(cont));
                 this.$isLoading.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

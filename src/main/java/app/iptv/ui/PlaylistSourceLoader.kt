@@ -6,18 +6,18 @@ class PlaylistSourceLoader(
     private val query: String,
 ) {
     suspend operator fun invoke() {
-        model.loadingState.value = true
-        model.errorState.value = null
+        model.mutableFlag.value = true
+        model.mutableValue.value = null
         val result = model.repository.addPlaylistFromUrl(
             url = url,
             name = query,
         )
         // Loading is reset before inspecting the result, covering both outcomes.
-        model.loadingState.value = false
+        model.mutableFlag.value = false
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // A null exception message falls back to the fixed text.
-            model.errorState.value = failure.message ?: "Playlist yuklenemedi"
+            model.mutableValue.value = failure.message ?: "Playlist yuklenemedi"
         }
     }
 }

@@ -6,18 +6,18 @@ class PlaylistUrlLoader(
     private val query: String,
 ) {
     suspend operator fun invoke() {
-        model.loadingState.value = true
-        model.errorState.value = null
+        model.mutableFlag.value = true
+        model.mutableValue.value = null
         val result = model.repository.importPlaylistContent(
-            url = url,
+            content = url,
             name = query,
         )
         // Loading is cleared before the result check, so it ends on success and failure alike.
-        model.loadingState.value = false
+        model.mutableFlag.value = false
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // A failure without a message still shows the fixed text.
-            model.errorState.value = failure.message ?: "Playlist yuklenemedi"
+            model.mutableValue.value = failure.message ?: "Playlist yuklenemedi"
         }
     }
 }

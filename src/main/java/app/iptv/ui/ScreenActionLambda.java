@@ -1,22 +1,23 @@
 package app.iptv.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 
-import Q4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import S.T1_2;
-import S.Y1_2;
-import S.Z1_2;
-import S.w0_2;
+import material.Icons;
+import material.Texts;
 
-import T1.w_2;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import V.p_2;
+import androidx.compose.runtime.Composer;
 
-import o0.Q;
-import o0.u_2;
-
-import u0.z_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 serves five cases chosen by index. The constants fix index 0 to 4, and any index
@@ -36,101 +37,56 @@ public final class ScreenActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case returns this same Unit.a, so callers get no other result.
-        Unit unit = Unit.a;
+        // Every case returns this same Unit.INSTANCE, so callers get no other result.
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // Drawing is skipped, and only composer.L() runs, when the low two bits of the
-                // second argument equal 2 and composer.x() is true. For example 6 & 3 = 2
-                // qualifies, while 7 & 3 = 3 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // Drawing is skipped, and only composer.skipToGroupEnd() runs, when the low two
+                // bits of the second argument equal 2 and composer.getSkipping() is true. For
+                // example 6 & 3 = 2 qualifies, while 7 & 3 = 3 always draws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T1_2.b("IPTV", null, 0L, 0L, null, T0.k.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.k(Z1_2.a)).e, composer, 196614, 0, 65502);
+                    Texts.text("IPTV", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 196614, 0, 65502);
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Build the icon once and cache it
-                    u0.e_2 icon = o3.e_2.e_3;
-                    // The icon is stored in a static field the first time this case draws, so
+                    // Build the icon once and cache it: Icons.Filled.PlayCircle builds its single
+                    // path the first time it is read and stores the icon in a static field, so
                     // later calls reuse the same object instead of rebuilding the path.
-                    if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Filled.PlayCircle", false);
-                        int defaultFillType = z_2.a;
-                        Q fill = new Q(u_2.b);
-                        w_2 path = new w_2();
-                        path.i(12.0f, 2.0f);
-                        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.b();
-                        path.i(9.5f, 16.5f);
-                        path.m(-9.0f);
-                        path.h(7.0f, 4.5f);
-                        path.g(9.5f, 16.5f);
-                        path.b();
-                        // The path is handed to the builder before builder.b() is called, so the
-                        // cached icon holds this single path.
-                        u0.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
-                        o3.e_2.e_3 = icon;
-                    }
-                    w0_2.a(icon, "Open Video", null, 0L, composer2, 48, 12);
+                    ImageVector icon = PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    Icons.icon(icon, "Open Video", null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    w0_2.a(B3.b_2.A(), "Search", null, 0L, composer3, 48, 12);
+                    Icons.icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    w0_2.a(Y4.j_2.N(), "Free Public TV", null, 0L, composer4, 48, 12);
+                    Icons.icon(LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Free Public TV", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             default:
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    // Build the icon once and cache it
-                    u0.e_2 icon = D3.f_2.q;
-                    if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Filled.Add", false);
-                        int defaultFillType = z_2.a;
-                        Q fill = new Q(u_2.b);
-                        w_2 path = new w_2();
-                        path.i(19.0f, 13.0f);
-                        path.f(-6.0f);
-                        path.m(6.0f);
-                        path.f(-2.0f);
-                        path.m(-6.0f);
-                        path.e(5.0f);
-                        path.m(-2.0f);
-                        path.f(6.0f);
-                        path.l(5.0f);
-                        path.f(2.0f);
-                        path.m(6.0f);
-                        path.f(6.0f);
-                        path.m(2.0f);
-                        path.b();
-                        u0.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
-                        D3.f_2.q = icon;
-                    }
-                    w0_2.a(icon, "Add Playlist", null, 0L, composer5, 48, 12);
+                    // Build the icon once and cache it (Icons.Filled.Add does both)
+                    ImageVector icon = AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    Icons.icon(icon, "Add Playlist", null, 0L, composer5, 48, 12);
                 }
                 return unit;
         }

@@ -1,0 +1,21 @@
+// Hands on to androidx.compose.material3.Icon(ImageVector, String?, Modifier, Color) (JVM name
+// Icon-ww6aTOc, mangled because of its Color parameter), so that Java can call it.
+@file:JvmName("Icons")
+
+package material
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@Composable
+@JvmName("icon")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)
