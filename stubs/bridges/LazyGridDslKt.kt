@@ -1,5 +1,5 @@
-// Hands on to androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize: Dp), whose public
-// constructor is synthetic (it takes a Dp), so that Java can build it.
+// Bridge for Java callers: hands on to foundation GridCells.Adaptive(minSize: Dp) (its Dp constructor is mangled; only a
+// synthetic constructor is public, which javac does not see).
 @file:JvmName("LazyGridDslKt")
 
 package bridges
@@ -7,5 +7,6 @@ package bridges
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.Dp
 
+/** GridCells.Adaptive(minSize). */
 @JvmName("adaptive")
 fun adaptive(minSize: Dp): GridCells.Adaptive = GridCells.Adaptive(minSize)

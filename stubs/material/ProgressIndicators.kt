@@ -1,6 +1,6 @@
-// Hands on to androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth,
-// trackColor, strokeCap) (JVM name CircularProgressIndicator-LxG7B9w, mangled because of its
-// Color/Dp/StrokeCap parameters), so that Java can call it.
+// Bridge for Java callers. It hands on to androidx.compose.material3.CircularProgressIndicator
+// (Modifier, Color, Dp, Color, StrokeCap) (JVM name CircularProgressIndicator-LxG7B9w, mangled).
+// Same parameters and defaults as the real function.
 @file:JvmName("ProgressIndicators")
 
 package material
@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 @JvmName("CircularProgressIndicator")
-fun circularProgressIndicator(
+fun CircularProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = ProgressIndicatorDefaults.circularColor,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)

@@ -1,8 +1,5 @@
-// Hands on to androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions,
-// expandedHeight, windowInsets, colors, scrollBehavior) (JVM name TopAppBar-GHTll3U, mangled because
-// of its Dp parameter), so that Java can call it.
+// Bridge for Java callers: hands on to androidx.compose.material3.TopAppBar (AppBarKt.TopAppBar-GHTll3U, mangled).
 @file:JvmName("TopBars")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
 
@@ -17,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+/** material3 TopAppBar with expandedHeight: same parameters and defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("topBar")
 fun topBar(

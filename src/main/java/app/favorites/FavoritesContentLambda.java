@@ -25,7 +25,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import material.Material;
+import material.Colors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +69,7 @@ import app.playlist.ui.StateUpdater;
 import app.ui.image.ImageLoader;
 import app.color.ComposableSingletonsKt;
 import emptystate.EmptyStateKt;
-import widgets.ControlWidget;
+import app.player.ControlWidget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -196,7 +196,7 @@ public final class FavoritesContentLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ControlWidget.draw(null, bridges.ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
+                    ControlWidget.draw(null, Colors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
                     $composer.startReplaceGroup(1903267440);
                     boolean z2 = $composer.changedInstance((ManagedActivityResultLauncher) param1);
                     Object value2 = $composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class FavoritesContentLambda implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Modifier dimension2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape contentPadding = RoundedCornerShapes.rounded(16);
-                    CardColors cardColors = Material.cardColors(bridges.ColorSchemeKt.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14);
+                    CardColors cardColors = bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0);
                     CardKt.Card(dimension2, contentPadding, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScreenContent2((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
                     // 16 gap between the two cards.
                     SpacerKt.Spacer(bridges.SizeKt.height(Modifier.Companion, 16), $composer, 6);
@@ -323,7 +323,7 @@ public final class FavoritesContentLambda implements Function3 {
                     $composer.endReplaceGroup();
                     // The second card is clickable and runs that action; it reuses dimension2 from
                     // the first card.
-                    CardKt.Card(bridges.ClickableKt.clickable(dimension2, true, null, null, function0), RoundedCornerShapes.rounded(16), Material.cardColors(bridges.ColorSchemeKt.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
+                    CardKt.Card(bridges.ClickableKt.clickable(dimension2, true, null, null, function0), RoundedCornerShapes.rounded(16), bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
                     // endNode() closes the node opened by startReusableNode; moving or dropping it
                     // unbalances the composer's groups.
                     $composer.endNode();
