@@ -69,7 +69,7 @@ import app.playlist.ui.StateUpdater;
 import app.ui.image.ImageLoader;
 import app.color.ComposableSingletonsKt;
 import emptystate.EmptyStateKt;
-import app.player.ControlWidget;
+import widgets.TopBarIconKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -196,7 +196,7 @@ public final class FavoritesContentLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ControlWidget.draw(null, Colors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
+                    TopBarIconKt.TopBarIcon(null, Colors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
                     $composer.startReplaceGroup(1903267440);
                     boolean z2 = $composer.changedInstance((ManagedActivityResultLauncher) param1);
                     Object value2 = $composer.rememberedValue();
