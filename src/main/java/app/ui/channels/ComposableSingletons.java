@@ -1,6 +1,7 @@
 package app.ui.channels;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Only static fields, never instantiated. Reading the static instances below forces
@@ -8,22 +9,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * with a fixed integer that differs from the others.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl backIconLambda;
-    public static final ComposableLambdaImpl channelsTitleLambda;
-    public static final ComposableLambdaImpl itemLambda;
-    public static final ComposableLambdaImpl topBarLambda;
-    public static final ComposableLambdaImpl allTitleLambda;
+    public static final ComposableLambda backIconLambda;
+    public static final ComposableLambda channelsTitleLambda;
+    public static final ComposableLambda itemLambda;
+    public static final ComposableLambda topBarLambda;
+    public static final ComposableLambda allTitleLambda;
 
     static {
         ChannelScreenLambda channelScreenLambda = ChannelScreenLambda.channelsTitleLambda;
-        channelsTitleLambda = new ComposableLambdaImpl(1539053670, false, channelScreenLambda);
+        channelsTitleLambda = ComposableLambdaKt.composableLambdaInstance(1539053670, false, channelScreenLambda);
         ChannelScreenLambda channelScreenLambda2 = ChannelScreenLambda.backIconLambda;
-        backIconLambda = new ComposableLambdaImpl(-1559738585, false, channelScreenLambda2);
+        backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1559738585, false, channelScreenLambda2);
         ScreenComposables screenComposables = ScreenComposables.topBarLambda;
-        topBarLambda = new ComposableLambdaImpl(-1058119909, false, screenComposables);
+        topBarLambda = ComposableLambdaKt.composableLambdaInstance(-1058119909, false, screenComposables);
         ChannelScreenLambda channelScreenLambda3 = ChannelScreenLambda.allTitleLambda;
-        allTitleLambda = new ComposableLambdaImpl(1647836893, false, channelScreenLambda3);
+        allTitleLambda = ComposableLambdaKt.composableLambdaInstance(1647836893, false, channelScreenLambda3);
         ScreenComposables screenComposables2 = ScreenComposables.itemLambda;
-        itemLambda = new ComposableLambdaImpl(-373257021, false, screenComposables2);
+        itemLambda = ComposableLambdaKt.composableLambdaInstance(-373257021, false, screenComposables2);
     }
 }
