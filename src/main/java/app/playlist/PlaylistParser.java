@@ -77,7 +77,8 @@ public final class PlaylistParser {
                     || StringsKt.startsWith(line, "rtsp://", false)
                     || StringsKt.startsWith(line, "rtmp://", false)) {
                 // Bare URL with no #EXTINF header
-                String name = StringsKt.substringBefore(StringsKt.substringAfterLast(line, '/', line), '?', line);
+                String name = StringsKt.substringAfterLast(line, '/', line);
+                name = StringsKt.substringBefore(name, '?', name);
                 // The fallback name is numbered from the channels collected so far; with two
                 // already parsed it uses 3.
                 if (name.length() == 0) name = "Channel " + (channels.size() + 1);
