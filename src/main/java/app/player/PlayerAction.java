@@ -1,18 +1,18 @@
 package app.player;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.Player;
 
-import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-import flow.MutableStateFlow;
-
-import functions.Function0;
-
-import lang.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Button actions for the player screen. Type 0 launches a ViewModelJob for the view model; any
+ * Button actions for the player screen. Type 0 launches a FavoriteToggler for the view model; any
  * other type restarts playback.
  */
 public final class PlayerAction implements Function0 {
@@ -29,7 +29,7 @@ public final class PlayerAction implements Function0 {
         switch (this.type) {
             case 0:
                 ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
-                CoroutineBuilders.launch(Q.k(channelPlayerViewModel), null, null, new ViewModelJob(channelPlayerViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelPlayerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoriteToggler(channelPlayerViewModel).invoke(continuation));
                 return Unit.INSTANCE;
             default:
                 // Calls prepare first so that an idle or failed player loads again, then sets

@@ -1,6 +1,7 @@
 package app.player;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas built once when the class loads, then reused by PlayerScreen for the back,
@@ -13,8 +14,8 @@ public abstract class PlayerComposables {
 
     static {
         ToolbarButtonContent toolbarButtonContent = ToolbarButtonContent.BACK;
-        backIconContent = new ComposableLambda(-2134196137, toolbarButtonContent, false);
-        resizeIconContent = new ComposableLambda(1579612878, ToolbarButtonContent.RESIZE_MODE, false);
-        retryButtonContent = new ComposableLambda(242172019, RetryButtonContent.INSTANCE, false);
+        backIconContent = ComposableLambdaKt.composableLambdaInstance(-2134196137, false, toolbarButtonContent);
+        resizeIconContent = ComposableLambdaKt.composableLambdaInstance(1579612878, false, ToolbarButtonContent.RESIZE_MODE);
+        retryButtonContent = ComposableLambdaKt.composableLambdaInstance(242172019, false, RetryButtonContent.INSTANCE);
     }
 }

@@ -3,95 +3,76 @@ package app.player;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.ZIndexElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.playlist.ui.MutableStateAction;
-import app.playlist.ui.PlayerOverlay;
-import app.playlist.ui.PlayerViewFactory;
-import app.playlist.ui.PlayerViewUpdate;
-import app.playlist.ui.RecomposeLambda;
-import app.playlist.ui.StateContent;
+import app.playlist.ui.FavoriteToggle;
+import app.playlist.ui.PlayerStateCallback;
+import app.playlist.ui.PlaylistHandler;
+import app.playlist.ui.StateUpdater;
+import app.playlist.ui.ViewInteropContent;
 
-import com.google.android.gms.internal.ads.gp;
-
-import factories.ViewModelFactory;
-
-import flows.StateFlows;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import bridges.ArrangementKt;
+import bridges.BackgroundKt;
+import bridges.PaddingKt;
 
 import graphics.Colors;
-import graphics.Shapes;
 
-import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
-import lang.Unit;
-
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedAligned;
-import layout.Vertical;
-
-import material.Buttons;
 import material.ProgressIndicators;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import material.Texts;
 
-import measure.MeasurePolicy;
-
-import node.NodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
-import node.UiNode;
-
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeMarker;
-import runtime.State;
-
-import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import style.TextAlign;
-
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-
-import uihelpers.UiHelpers;
-
-import viewmodels.ViewModelStoreOwners;
-
-import widgets.ControlWidget;
+import style.TextAligns;
 
 public abstract class PlayerScreen {
     /**
@@ -100,7 +81,7 @@ public abstract class PlayerScreen {
      * ViewModelStoreOwner.
      */
     public static final void PlayerContent(Function0 onBack, ChannelPlayerViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-423194607);
         int dirty;
         // If the caller supplied no bits for onBack, the instance is compared instead. 4 means it
@@ -136,59 +117,61 @@ public abstract class PlayerScreen {
                 composer.startReplaceableGroup(1890788296);
                 // Throws when no owner is in scope, because there is nothing to scope the view
                 // model to.
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = UiHelpers.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also supply creation extras; all other
                 // owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ComposeHelpers.getViewModel(ChannelPlayerViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                ViewModel created = ViewModelKt.viewModel(ChannelPlayerViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel2 = (ChannelPlayerViewModel) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateFlows.collectAsState(viewModel2.channelStateFlow, composer);
-            MutableState playerState = StateFlows.collectAsState(viewModel2.playerStateFlow, composer);
-            MutableState loadingState = StateFlows.collectAsState(viewModel2.loadingStateFlow, composer);
-            State bufferingState = StateFlows.collectAsState(viewModel2.bufferingStateFlow, composer);
-            State errorMessageState = StateFlows.collectAsState(viewModel2.errorMessageStateFlow, composer);
-            State playingState = StateFlows.collectAsState(viewModel2.playingStateFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            SnapshotStateKt.collectAsState(viewModel2.channelStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            // collectAsState declares State; the object it returns is a MutableState, which is what
+            // PlaylistHandler, PlayerStateCallback and FavoriteToggle below take (they only read it).
+            MutableState playerState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.playerStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.loadingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State bufferingState = SnapshotStateKt.collectAsState(viewModel2.bufferingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State errorMessageState = SnapshotStateKt.collectAsState(viewModel2.errorMessageStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State playingState = SnapshotStateKt.collectAsState(viewModel2.playingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer.startReplaceGroup(26728023);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = Composers.EMPTY;
-            RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each state below is created only on first composition and kept across
             // recompositions. The view holder starts as null, resize mode as 0, and controls as
             // visible.
             if (remembered == empty) {
-                remembered = ComposeRuntime.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState viewHolderState = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(26730252);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ComposeRuntime.mutableStateOf(0, policy);
+                remembered2 = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState resizeModeState = (MutableState) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(26733258);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState controlsVisibleState = (MutableState) remembered3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Portrait keeps the overlay higher above the bottom edge
             float bottomPadding = configuration.orientation == 1 ? (float) 92 : 8;
             Unit unit = Unit.INSTANCE;
@@ -198,12 +181,12 @@ public abstract class PlayerScreen {
             boolean contextChanged = composer.changedInstance(context);
             Object launchedBlock = composer.rememberedValue();
             if (contextChanged || launchedBlock == empty) {
-                launchedBlock = new ContextLaunchedEffect(context, null);
+                launchedBlock = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new KeepScreenOnLoop(context).invoke(continuation);
                 composer.updateRememberedValue(launchedBlock);
             }
             Function2 launchedEffect = (Function2) launchedBlock;
-            composer.end(false);
-            ComposeRuntime.launchedEffect(launchedEffect, composer, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, launchedEffect, composer, 6);
             composer.startReplaceGroup(26747014);
             boolean contextChanged2 = composer.changedInstance(context);
             Object disposableBlock = composer.rememberedValue();
@@ -213,142 +196,142 @@ public abstract class PlayerScreen {
                 composer.updateRememberedValue(disposableBlock);
             }
             Function1 disposableEffect = (Function1) disposableBlock;
-            composer.end(false);
-            ComposeRuntime.disposableEffect(unit, disposableEffect, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long black = Colors.BLACK;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(unit, disposableEffect, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            long black = Colors.BLACK();
             // Black background that fills the screen, with children stacked from the top-start
             // corner.
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, black, Shapes.RECTANGLE);
-            Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize, black, RectangleShapeKt.getRectangleShape());
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Its key hash is
             // written only when inserting or when it differs from the stored one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeOperations.SET_RESOLVED_COMPOSITION_LOCALS;
-            ComposeRuntime.setNodeValue(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                gp.C(boxKey, composer, boxKey, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-            ComposeRuntime.setNodeValue(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1674614531);
             boolean playerChanged = composer.changed(playerState);
             Object factoryValue = composer.rememberedValue();
             // Factory and update lambdas are rebuilt only when the player state object changes;
             // every other recomposition reuses them.
             if (playerChanged || factoryValue == empty) {
-                factoryValue = new PlayerViewFactory(playerState, resizeModeState, controlsVisibleState, viewHolderState);
+                factoryValue = new PlaylistHandler(playerState, resizeModeState, controlsVisibleState, viewHolderState);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1674634065);
             boolean playerChanged2 = composer.changed(playerState);
             Object updateValue = composer.rememberedValue();
             if (playerChanged2 || updateValue == empty) {
-                updateValue = new PlayerViewUpdate(playerState, resizeModeState, 1);
+                updateValue = new PlayerStateCallback(playerState, resizeModeState, 1);
                 composer.updateRememberedValue(updateValue);
             }
             Function1 viewUpdate = (Function1) updateValue;
-            composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0);
+            composer.endReplaceGroup();
+            AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0);
             composer.startReplaceGroup(1674642822);
             State controlsVisible;
             // controlsVisible is assigned in both branches so the overlay check further down can
             // read it.
             if ((Boolean) controlsVisibleState.getValue()) {
                 // Top bar: back and resize buttons on the left, actions on the right
-                Modifier topBarModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 8), topStart).then(new ZIndexElement());
-                HorizontalOrVertical spaceBetween = Arrangement.SPACE_BETWEEN;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int topBarKey = composer.compoundKeyHash;
-                CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
-                Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
+                Modifier topBarModifier = boxScope.align(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8), topStart).then(ZIndexModifierKt.zIndex(modifierCompanion, 1.0F));
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                int topBarKey = composer.getCompoundKeyHash();
+                CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+                Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer, topBarPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, topBarLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKey)) {
-                    gp.C(topBarKey, composer, topBarKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarPolicy)) { composer.updateRememberedValue(topBarPolicy); composer.apply(topBarPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarLocals)) { composer.updateRememberedValue(topBarLocals); composer.apply(topBarLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKey)) {
+                    composer.updateRememberedValue(topBarKey); composer.apply(topBarKey, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, topBarMaterialized);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarMaterialized)) { composer.updateRememberedValue(topBarMaterialized); composer.apply(topBarMaterialized, setModifier); }
                 float spacing = 4;
-                RowMeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignments.TOP, composer, 6);
-                int leftRowKey = composer.compoundKeyHash;
-                CompositionLocalMap leftRowLocals = composer.currentCompositionLocalMap();
-                Modifier leftRowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                MeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+                int leftRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier leftRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer, leftRowPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, leftRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftRowKey)) {
-                    gp.C(leftRowKey, composer, leftRowKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowPolicy)) { composer.updateRememberedValue(leftRowPolicy); composer.apply(leftRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowLocals)) { composer.updateRememberedValue(leftRowLocals); composer.apply(leftRowLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowKey)) {
+                    composer.updateRememberedValue(leftRowKey); composer.apply(leftRowKey, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, leftRowMaterialized);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowMaterialized)) { composer.updateRememberedValue(leftRowMaterialized); composer.apply(leftRowMaterialized, setModifier); }
                 long translucentBlack = Colors.withAlpha(0.6F, black);
-                RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
-                Modifier backModifier = androidx.compose.foundation.a_2.a(modifierCompanion, translucentBlack, circle);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier backModifier = BackgroundKt.background(modifierCompanion, translucentBlack, circle);
                 ComposableLambda backIcon = PlayerComposables.backIconContent;
                 controlsVisible = controlsVisibleState;
                 // dirty2 & 0xe passes on onBack's changed bits, so the back button can skip when
                 // onBack is the same instance.
-                Buttons.IconButton(onBack, backModifier, false, null, null, backIcon, composer, dirty2 & 0xe | 0x30000, 28);
+                IconButtonKt.IconButton(onBack, backModifier, false, null, null, (Function2) backIcon, composer, dirty2 & 0xe | 0x30000, 28);
                 composer.startReplaceGroup(-2048264528);
                 Object resizeAction = composer.rememberedValue();
                 // Remembered once with no key, since it captures only the remembered resize mode
                 // state.
                 if (resizeAction == empty) {
-                    resizeAction = new MutableStateAction(resizeModeState, 9);
+                    resizeAction = new StateUpdater(resizeModeState, 9);
                     composer.updateRememberedValue(resizeAction);
                 }
                 Function0 onResize = (Function0) resizeAction;
-                composer.end(false);
-                Buttons.IconButton(onResize, androidx.compose.foundation.a_2.a(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null, PlayerComposables.resizeIconContent, composer, 196614, 28);
-                // Each end(true) closes the node opened by its matching startReusableNode. This
+                composer.endReplaceGroup();
+                IconButtonKt.IconButton(onResize, BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null, (Function2) PlayerComposables.resizeIconContent, composer, 196614, 28);
+                // Each endNode() closes the node opened by its matching startReusableNode. This
                 // one closes the left row; the two below close the right row and then the top bar.
-                composer.end(true);
-                RowMeasurePolicy rightRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), centerVertically, composer, 54);
-                int rightRowKey = composer.compoundKeyHash;
-                CompositionLocalMap rightRowLocals = composer.currentCompositionLocalMap();
-                Modifier rightRowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                composer.endNode();
+                MeasurePolicy rightRowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(spacing), centerVertically, composer, 54);
+                int rightRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rightRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rightRowPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, rightRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightRowKey)) {
-                    gp.C(rightRowKey, composer, rightRowKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowPolicy)) { composer.updateRememberedValue(rightRowPolicy); composer.apply(rightRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowLocals)) { composer.updateRememberedValue(rightRowLocals); composer.apply(rightRowLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowKey)) {
+                    composer.updateRememberedValue(rightRowKey); composer.apply(rightRowKey, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, rightRowMaterialized);
-                ControlWidget.draw(androidx.compose.foundation.a_2.a(modifierCompanion, Colors.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowMaterialized)) { composer.updateRememberedValue(rightRowMaterialized); composer.apply(rightRowMaterialized, setModifier); }
+                ControlWidget.draw(BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
                 composer.startReplaceGroup(-2048217372);
                 // Rebuilt when the view model instance changes, so the action never targets an
                 // earlier view model.
@@ -359,53 +342,53 @@ public abstract class PlayerScreen {
                     composer.updateRememberedValue(launchAction);
                 }
                 Function0 onLaunch = (Function0) launchAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The content of this button is driven by the loading state.
-                Buttons.IconButton(onLaunch, androidx.compose.foundation.a_2.a(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null,
-                        ComposableLambdas.rememberComposableLambda(194349582, new StateContent(loadingState, 1), composer), composer, 196608, 28);
-                composer.end(true);
-                composer.end(true);
+                IconButtonKt.IconButton(onLaunch, BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(194349582, true, new FavoriteToggle(loadingState, 1), composer, 54), composer, 196608, 28);
+                composer.endNode();
+                composer.endNode();
             } else {
                 controlsVisible = controlsVisibleState;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1674747454);
             boolean buffering = (Boolean) bufferingState.getValue();
-            Alignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The spinner appears only while buffering, centered over the video.
             if (buffering) {
-                ProgressIndicators.CircularProgressIndicator(boxScope.a(modifierCompanion, center), Colors.WHITE, 3, 0L, 0, composer, 432, 24);
+                ProgressIndicators.CircularProgressIndicator(boxScope.align(modifierCompanion, center), Colors.WHITE(), 3, 0L, 0, composer, 432, 24);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String errorMessage = (String) errorMessageState.getValue();
             composer.startReplaceGroup(1674755557);
             // The error column is drawn only when a message is present; a null message draws
             // nothing.
             if (errorMessage != null) {
                 // Error message with a retry button below it
-                Modifier errorModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(modifierCompanion, center), 32);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                Vertical top = Arrangement.TOP;
+                Modifier errorModifier = PaddingKt.padding(boxScope.align(modifierCompanion, center), 32);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 float errorSpacing = 12;
-                ColumnMeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(errorSpacing), centerHorizontally, composer, 54);
-                int errorKey = composer.compoundKeyHash;
-                CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-                Modifier errorMaterialized = ComposedModifiers.materialize(composer, errorModifier);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(errorSpacing), centerHorizontally, composer, 54);
+                int errorKey = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setMeasurePolicy, composer, errorPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, errorLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
-                    gp.C(errorKey, composer, errorKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorPolicy)) { composer.updateRememberedValue(errorPolicy); composer.apply(errorPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorLocals)) { composer.updateRememberedValue(errorLocals); composer.apply(errorLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
+                    composer.updateRememberedValue(errorKey); composer.apply(errorKey, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, errorMaterialized);
-                long white = Colors.WHITE;
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                TextKt.Text(errorMessage, null, white, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorMaterialized)) { composer.updateRememberedValue(errorMaterialized); composer.apply(errorMaterialized, setModifier); }
+                long white = Colors.WHITE();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                Texts.text(errorMessage, null, white, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 384, 0, 65018);
                 composer.startReplaceGroup(-2048169501);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel2);
@@ -416,28 +399,28 @@ public abstract class PlayerScreen {
                     composer.updateRememberedValue(retryAction);
                 }
                 Function0 onRetry = (Function0) retryAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The corner radius reuses the column spacing of 12.
-                Buttons.Button(onRetry, null, false, RoundedCornerShapes.rounded(errorSpacing), null, null, null, null, null, PlayerComposables.retryButtonContent, composer, 805306368, 502);
-                composer.end(true);
+                ButtonKt.Button(onRetry, null, false, RoundedCornerShapes.rounded(errorSpacing), null, null, null, null, null, (Function3) PlayerComposables.retryButtonContent, composer, 805306368, 502);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1674784816);
             // The overlay needs both visible controls and active playback. bottomPadding lifts it:
             // 92 in portrait, 8 otherwise.
             if ((Boolean) controlsVisible.getValue() && (Boolean) playingState.getValue()) {
-                PlayerOverlay.show(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomPadding, 7)
-                        .then(new ZIndexElement()), composer, 0);
+                ViewInteropContent.FullSizeView(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+                        .then(ZIndexModifierKt.zIndex(modifierCompanion, 1.0F)), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the root box node.
-            composer.end(true);
+            composer.endNode();
         }
         // A null scope means nothing can restart this group. Otherwise the restart calls again
         // with onBack, the resolved view model and the original changed bits.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(onBack, viewModel2, changed, 3);
+            scope.updateScope(new RecomposeLambda(onBack, viewModel2, changed, 3));
         }
     }
 }

@@ -1,18 +1,14 @@
 package app.player;
 
-import functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AspectRatioKt;
+import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 
-import helpers.ComposeHelpers;
-
-import icons.ExtraIcons;
-
-import lang.Unit;
-
-import material.IconKt;
-
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for the player toolbar buttons. Type 0 draws the white back arrow; any other type
@@ -37,7 +33,7 @@ public final class ToolbarButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeHelpers.backArrowIcon(), "Back", null, Colors.WHITE, composer, 3120, 4);
+                    material.Icons.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, Colors.WHITE(), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +41,7 @@ public final class ToolbarButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ExtraIcons.resizeIcon(), "Resize Mode", null, Colors.WHITE, composer2, 3120, 4);
+                    material.Icons.icon(AspectRatioKt.getAspectRatio(Icons.Filled.INSTANCE), "Resize Mode", null, Colors.WHITE(), composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,18 +2,12 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import compat.CompatHolder;
-
-import runtime.DisposableEffectResult;
-
-import view.InsetsControllerApi23;
-import view.InsetsControllerApi26;
-import view.InsetsControllerApi35;
-import view.InsetsControllerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Counterpart of WindowInsetsEffect: shows the system bars again when the effect leaves
@@ -39,9 +33,7 @@ public final class WindowInsetsDisposable implements DisposableEffectResult {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
-                    CompatHolder holder = new CompatHolder(decorView);
-                    int i2 = Build.VERSION.SDK_INT;
-                    (i2 >= 35 ? new InsetsControllerApi35(window, holder, 1) : i2 >= 30 ? new InsetsControllerImpl(window, holder, 1) : i2 >= 26 ? new InsetsControllerApi26(window, holder, 0) : i2 >= 23 ? new InsetsControllerApi23(window, holder, 0) : new InsetsControllerImpl(window, holder, 0)).showSystemBars();
+                    new WindowInsetsControllerCompat(window, decorView).show(WindowInsetsCompat.Type.systemBars());
                     return;
                 }
                 return;
@@ -50,9 +42,7 @@ public final class WindowInsetsDisposable implements DisposableEffectResult {
                 if (activity2 != null) {
                     Window window2 = activity2.getWindow();
                     View decorView2 = window2.getDecorView();
-                    CompatHolder holder2 = new CompatHolder(decorView2);
-                    int i3 = Build.VERSION.SDK_INT;
-                    (i3 >= 35 ? new InsetsControllerApi35(window2, holder2, 1) : i3 >= 30 ? new InsetsControllerImpl(window2, holder2, 1) : i3 >= 26 ? new InsetsControllerApi26(window2, holder2, 0) : i3 >= 23 ? new InsetsControllerApi23(window2, holder2, 0) : new InsetsControllerImpl(window2, holder2, 0)).showSystemBars();
+                    new WindowInsetsControllerCompat(window2, decorView2).show(WindowInsetsCompat.Type.systemBars());
                     return;
                 }
                 return;

@@ -2,24 +2,15 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import compat.CompatHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import functions.Function1;
-
-import insets.InsetsController;
-
-import intrinsics.Intrinsics;
-
-import runtime.DisposableEffectScope;
-
-import view.InsetsControllerApi23;
-import view.InsetsControllerApi26;
-import view.InsetsControllerApi35;
-import view.InsetsControllerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that hides the system bars of an Activity and returns the disposable that
@@ -40,7 +31,7 @@ public final class WindowInsetsEffect implements Function1 {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = this.context;
                 // A context that is not an Activity leaves the bars alone. A disposable is still
                 // returned, because the effect must always return one.
@@ -48,51 +39,25 @@ public final class WindowInsetsEffect implements Function1 {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
-                    CompatHolder holder = new CompatHolder(decorView);
-                    int i2 = Build.VERSION.SDK_INT;
-                    InsetsController controller;
-                    // Checks go from the newest API level down. Each one is a lower bound, so
-                    // reordering them would hand newer devices an older controller.
-                    if (i2 >= 35) {
-                        controller = new InsetsControllerApi35(window, holder, 1);
-                    } else if (i2 >= 30) {
-                        controller = new InsetsControllerImpl(window, holder, 1);
-                    } else if (i2 >= 26) {
-                        controller = new InsetsControllerApi26(window, holder, 0);
-                    } else if (i2 >= 23) {
-                        controller = new InsetsControllerApi23(window, holder, 0);
-                    } else {
-                        controller = new InsetsControllerImpl(window, holder, 0);
-                    }
-                    controller.hideSystemBars();
-                    controller.setSwipeBehavior();
+                    // The compat controller picks its implementation by API level (35, 30, 26,
+                    // 23, older), newest first.
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+                    controller.hide(WindowInsetsCompat.Type.systemBars());
+                    controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
                 // The disposable gets the matching type, so dispose restores the bars through the
                 // same path.
                 return new WindowInsetsDisposable(context, 0);
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context2 = this.context;
                 Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
                 if (activity2 != null) {
                     Window window2 = activity2.getWindow();
                     View decorView2 = window2.getDecorView();
-                    CompatHolder holder2 = new CompatHolder(decorView2);
-                    int i3 = Build.VERSION.SDK_INT;
-                    InsetsController controller2;
-                    if (i3 >= 35) {
-                        controller2 = new InsetsControllerApi35(window2, holder2, 1);
-                    } else if (i3 >= 30) {
-                        controller2 = new InsetsControllerImpl(window2, holder2, 1);
-                    } else if (i3 >= 26) {
-                        controller2 = new InsetsControllerApi26(window2, holder2, 0);
-                    } else if (i3 >= 23) {
-                        controller2 = new InsetsControllerApi23(window2, holder2, 0);
-                    } else {
-                        controller2 = new InsetsControllerImpl(window2, holder2, 0);
-                    }
-                    controller2.hideSystemBars();
-                    controller2.setSwipeBehavior();
+                    WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, decorView2);
+                    controller2.hide(WindowInsetsCompat.Type.systemBars());
+                    controller2.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
                 return new WindowInsetsDisposable(context2, 1);
         }

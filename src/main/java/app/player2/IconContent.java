@@ -1,16 +1,14 @@
 package app.player2;
 
-import Q4.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AspectRatioKt;
+import androidx.compose.runtime.Composer;
 
-import S.IconKt;
+import graphics.Colors;
 
-import V.Composer;
-
-import Y4.j_2;
-
-import E4.Unit;
-
-import o0.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Icon content for the player's top bar; kind 0 is the back icon, kind 1 the resize mode icon.
 public final class IconContent implements Function2 {
@@ -23,7 +21,7 @@ public final class IconContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only kind 0 draws the back icon; any other kind, not just 1, falls to the default branch
         // and draws the resize icon.
         switch (this.kind) {
@@ -31,20 +29,20 @@ public final class IconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // The icon is drawn unless the low two bits of the second argument equal 2 and
                 // composer.x() returns true, in which case composer.L() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    IconKt.a(j_2.H(), "Back", null, u_2.c, composer2, 3120, 4);
+                    material.Icons.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, Colors.WHITE(), composer2, 3120, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    IconKt.a(T4.a_2.y(), "Resize Mode", null, u_2.c, composer3, 3120, 4);
+                    material.Icons.icon(AspectRatioKt.getAspectRatio(Icons.Filled.INSTANCE), "Resize Mode", null, Colors.WHITE(), composer3, 3120, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

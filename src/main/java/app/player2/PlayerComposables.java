@@ -1,15 +1,16 @@
 package app.player2;
 
-import d0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These fields wrap the shared icon and retry content instances.
  */
 public abstract class PlayerComposables {
 
-    public static final a_2 backIconContent = new a_2(-88447526, IconContent.backIcon, false);
+    public static final ComposableLambda backIconContent = ComposableLambdaKt.composableLambdaInstance(-88447526, false, IconContent.backIcon);
 
-    public static final a_2 resizeIconContent = new a_2(-605735023, IconContent.resizeIcon, false);
+    public static final ComposableLambda resizeIconContent = ComposableLambdaKt.composableLambdaInstance(-605735023, false, IconContent.resizeIcon);
 
-    public static final a_2 retryButtonContent = new a_2(701124177, RetryButtonContent.INSTANCE, false);
+    public static final ComposableLambda retryButtonContent = ComposableLambdaKt.composableLambdaInstance(701124177, false, RetryButtonContent.INSTANCE);
 }

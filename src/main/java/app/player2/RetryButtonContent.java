@@ -1,19 +1,20 @@
 package app.player2;
 
-import C.Z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import E4.Unit;
+import bridges.PaddingKt;
+import bridges.SizeKt;
 
-import Q4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.Intrinsics;
-
-import S.IconKt;
-import S.TextKt;
-
-import V.Composer;
-
-import h0.l_2;
+import material.Texts;
 
 /**
  * Content for the retry button, an icon followed by the retry text.
@@ -22,21 +23,21 @@ public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        Z_2 buttonScope = (Z_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This checks a mask of 17 against 16, not the mask of 3 against 2 used in IconContent.
-        if ((intValue & 17) != 16 || !composer.x()) {
-            u0.e_2 icon = x0.c_2.C();
-            l_2 modifier = l_2.o;
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
+            material.Icons.icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             // The leading spaces in the label keep the text apart from the icon.
-            TextKt.b("  Retry", androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            Texts.text("  Retry", PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
