@@ -1,24 +1,18 @@
-// Bridges for Java callers. They hand on to androidx.compose.foundation.layout.padding(Modifier, Dp)
-// (padding-3ABfNKs) and padding(Modifier, start, top, end, bottom) (padding-qDBjuR0), whose JVM
-// names are mangled because Dp is a value class.
 @file:JvmName("PaddingKt")
 
 package bridges
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** modifier.padding(all). */
-@JvmName("padding")
-fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
-
-/**
- * modifier.padding(start, top, end, bottom). The decompiled callers pass the value of every side
- * (0 for the sides they leave at the default) followed by the $default mask of
- * padding-qDBjuR0$default; the mask is taken so their lines stay as written, and is not needed
- * because the default of each side is 0.dp, the value the callers pass for it.
- */
-@JvmName("padding")
-fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, @Suppress("UNUSED_PARAMETER") defaults: Int): Modifier =
-    modifier.padding(start, top, end, bottom)
+// Bridges for Java callers: androidx.compose.foundation.layout padding(...) and PaddingValues(...)
+// with Dp arguments (mangled: padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0,
+// PaddingValues-0680j_4, PaddingValues-YgX7TsA, PaddingValues-a9UjIt4).
+@JvmName("padding") fun padding(modifier: Modifier, all: Dp) = modifier.padding(all)
+@JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp) = modifier.padding(horizontal, vertical)
+@JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp) = modifier.padding(start, top, end, bottom)
+@JvmName("paddingValues") fun paddingValues(all: Dp) = PaddingValues(all)
+@JvmName("paddingValues") fun paddingValues(horizontal: Dp, vertical: Dp) = PaddingValues(horizontal, vertical)
+@JvmName("paddingValues") fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp) = PaddingValues(start, top, end, bottom)

@@ -1,6 +1,6 @@
 // Bridges for Java callers. They hand on to androidx.compose.ui.graphics.Color.Companion.Black and
-// .White (getters getBlack-0d7_KjU / getWhite-0d7_KjU) and Color.copy(alpha = ...) (copy-wmQWz5c),
-// whose JVM names are mangled because Color is a value class.
+// .White (getters getBlack-0d7_KjU / getWhite-0d7_KjU), whose JVM names are mangled because Color
+// is a value class. (Color.copy(alpha = ...) is graphics.ColorUtils.withAlpha.)
 @file:JvmName("Colors")
 
 package graphics
@@ -14,7 +14,3 @@ val BLACK: Color get() = Color.Black
 /** Color.White; Java reads it as Colors.WHITE(). */
 @get:JvmName("WHITE")
 val WHITE: Color get() = Color.White
-
-/** color.copy(alpha = alpha). */
-@JvmName("withAlpha")
-fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)

@@ -1,5 +1,3 @@
-// Bridge for Java callers. It hands on to androidx.compose.material3.Icon(ImageVector, ...) (JVM
-// name Icon-ww6aTOc, mangled because of the Color tint). Same parameters as the real function.
 @file:JvmName("Icons")
 
 package material
@@ -11,11 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
+// Bridge for Java callers: androidx.compose.material3.Icon(ImageVector, ...) (JVM name Icon-ww6aTOc, mangled).
 @Composable
 @JvmName("icon")
-fun icon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) = Icon(imageVector, contentDescription, modifier, tint)
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(imageVector, contentDescription, modifier, tint)

@@ -1,6 +1,3 @@
-// Bridge for Java callers. It hands on to androidx.compose.material3.Text(String, ...) (JVM name
-// Text--4IGK_g, mangled because of its Color/TextUnit/TextAlign value-class parameters). Same
-// parameters as the real function, so the callers' $changed/$default ints still fit.
 @file:JvmName("Texts")
 
 package material
@@ -20,6 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+// Bridge for Java callers: androidx.compose.material3.Text (JVM name Text--4IGK_g, mangled).
 @Composable
 @JvmName("text")
 fun text(
@@ -40,7 +38,5 @@ fun text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-)
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

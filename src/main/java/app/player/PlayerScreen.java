@@ -54,6 +54,7 @@ import bridges.ArrangementKt;
 import bridges.BackgroundKt;
 import bridges.PaddingKt;
 
+import graphics.ColorUtils;
 import graphics.Colors;
 
 import kotlin.Unit;
@@ -69,6 +70,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.ProgressIndicators;
 import material.Texts;
+
+import runtime.Updater;
 
 import shape.RoundedCornerShapes;
 
@@ -220,15 +223,15 @@ public abstract class PlayerScreen {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            Updater.set(setLocals, composer, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+            Updater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1674614531);
             boolean playerChanged = composer.changed(playerState);
@@ -270,12 +273,12 @@ public abstract class PlayerScreen {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarPolicy)) { composer.updateRememberedValue(topBarPolicy); composer.apply(topBarPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarLocals)) { composer.updateRememberedValue(topBarLocals); composer.apply(topBarLocals, setLocals); }
+                Updater.set(setMeasurePolicy, composer, topBarPolicy);
+                Updater.set(setLocals, composer, topBarLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKey)) {
                     composer.updateRememberedValue(topBarKey); composer.apply(topBarKey, setKeyHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarMaterialized)) { composer.updateRememberedValue(topBarMaterialized); composer.apply(topBarMaterialized, setModifier); }
+                Updater.set(setModifier, composer, topBarMaterialized);
                 float spacing = 4;
                 MeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 int leftRowKey = composer.getCompoundKeyHash();
@@ -287,13 +290,13 @@ public abstract class PlayerScreen {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowPolicy)) { composer.updateRememberedValue(leftRowPolicy); composer.apply(leftRowPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowLocals)) { composer.updateRememberedValue(leftRowLocals); composer.apply(leftRowLocals, setLocals); }
+                Updater.set(setMeasurePolicy, composer, leftRowPolicy);
+                Updater.set(setLocals, composer, leftRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowKey)) {
                     composer.updateRememberedValue(leftRowKey); composer.apply(leftRowKey, setKeyHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftRowMaterialized)) { composer.updateRememberedValue(leftRowMaterialized); composer.apply(leftRowMaterialized, setModifier); }
-                long translucentBlack = Colors.withAlpha(0.6F, black);
+                Updater.set(setModifier, composer, leftRowMaterialized);
+                long translucentBlack = ColorUtils.withAlpha(0.6F, black);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier backModifier = BackgroundKt.background(modifierCompanion, translucentBlack, circle);
                 ComposableLambda backIcon = PlayerComposables.backIconContent;
@@ -311,7 +314,7 @@ public abstract class PlayerScreen {
                 }
                 Function0 onResize = (Function0) resizeAction;
                 composer.endReplaceGroup();
-                IconButtonKt.IconButton(onResize, BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null, (Function2) PlayerComposables.resizeIconContent, composer, 196614, 28);
+                IconButtonKt.IconButton(onResize, BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), false, null, null, (Function2) PlayerComposables.resizeIconContent, composer, 196614, 28);
                 // Each endNode() closes the node opened by its matching startReusableNode. This
                 // one closes the left row; the two below close the right row and then the top bar.
                 composer.endNode();
@@ -325,13 +328,13 @@ public abstract class PlayerScreen {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowPolicy)) { composer.updateRememberedValue(rightRowPolicy); composer.apply(rightRowPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowLocals)) { composer.updateRememberedValue(rightRowLocals); composer.apply(rightRowLocals, setLocals); }
+                Updater.set(setMeasurePolicy, composer, rightRowPolicy);
+                Updater.set(setLocals, composer, rightRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowKey)) {
                     composer.updateRememberedValue(rightRowKey); composer.apply(rightRowKey, setKeyHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightRowMaterialized)) { composer.updateRememberedValue(rightRowMaterialized); composer.apply(rightRowMaterialized, setModifier); }
-                ControlWidget.draw(BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
+                Updater.set(setModifier, composer, rightRowMaterialized);
+                ControlWidget.draw(BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
                 composer.startReplaceGroup(-2048217372);
                 // Rebuilt when the view model instance changes, so the action never targets an
                 // earlier view model.
@@ -344,7 +347,7 @@ public abstract class PlayerScreen {
                 Function0 onLaunch = (Function0) launchAction;
                 composer.endReplaceGroup();
                 // The content of this button is driven by the loading state.
-                IconButtonKt.IconButton(onLaunch, BackgroundKt.background(modifierCompanion, Colors.withAlpha(0.6F, black), circle), false, null, null,
+                IconButtonKt.IconButton(onLaunch, BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(194349582, true, new FavoriteToggle(loadingState, 1), composer, 54), composer, 196608, 28);
                 composer.endNode();
                 composer.endNode();
@@ -380,12 +383,12 @@ public abstract class PlayerScreen {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorPolicy)) { composer.updateRememberedValue(errorPolicy); composer.apply(errorPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorLocals)) { composer.updateRememberedValue(errorLocals); composer.apply(errorLocals, setLocals); }
+                Updater.set(setMeasurePolicy, composer, errorPolicy);
+                Updater.set(setLocals, composer, errorLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     composer.updateRememberedValue(errorKey); composer.apply(errorKey, setKeyHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorMaterialized)) { composer.updateRememberedValue(errorMaterialized); composer.apply(errorMaterialized, setModifier); }
+                Updater.set(setModifier, composer, errorMaterialized);
                 long white = Colors.WHITE();
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Texts.text(errorMessage, null, white, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -409,7 +412,7 @@ public abstract class PlayerScreen {
             // The overlay needs both visible controls and active playback. bottomPadding lifts it:
             // 92 in portrait, 8 otherwise.
             if ((Boolean) controlsVisible.getValue() && (Boolean) playingState.getValue()) {
-                ViewInteropContent.FullSizeView(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+                ViewInteropContent.FullSizeView(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, bottomPadding)
                         .then(ZIndexModifierKt.zIndex(modifierCompanion, 1.0F)), composer, 0);
             }
             composer.endReplaceGroup();

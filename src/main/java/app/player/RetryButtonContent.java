@@ -37,7 +37,7 @@ public final class RetryButtonContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             material.Icons.icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             // The leading spaces widen the gap between the icon and the label.
-            Texts.text("  Retry", PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            Texts.text("  Retry", PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
         return Unit.INSTANCE;
     }
