@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +22,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -115,8 +115,11 @@ fun VideoPlayerScreen(onBack: () -> Unit, viewModel: VideoPlayerViewModel = hilt
                         viewModel.player.playWhenReady = true
                     },
                     shape = RoundedCornerShape(12.dp),
-                    content = PlayerComposables.retryButtonContent as @Composable RowScope.() -> Unit,
-                )
+                ) {
+                    // Called through its invoke: Kotlin's cast to a receiver lambda checks the arity,
+                    // and a ComposableLambda reports the first FunctionN it implements (2).
+                    PlayerComposables.retryButtonContent(this, currentComposer, 0)
+                }
             }
         }
     }
