@@ -1,6 +1,6 @@
 // Bridges for Java callers. They hand on to androidx.compose.ui.graphics.Color.Companion.Black and
-// .White (getters getBlack-0d7_KjU / getWhite-0d7_KjU), whose JVM names are mangled because Color
-// is a value class. (Color.copy(alpha = ...) is graphics.ColorUtils.withAlpha.)
+// .White (getters getBlack-0d7_KjU / getWhite-0d7_KjU), whose JVM names are mangled because Color is
+// a value class. (Color.copy(alpha) is graphics.ColorUtils.withAlpha.)
 @file:JvmName("Colors")
 
 package graphics

@@ -77,6 +77,8 @@ import shape.RoundedCornerShapes;
 
 import style.TextAligns;
 
+import widgets.TopBarIconKt;
+
 public abstract class PlayerScreen {
     /**
      * Full-screen player with video, a top bar, a buffering spinner, an error message with retry,
@@ -334,7 +336,7 @@ public abstract class PlayerScreen {
                     composer.updateRememberedValue(rightRowKey); composer.apply(rightRowKey, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rightRowMaterialized);
-                ControlWidget.draw(BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
+                TopBarIconKt.TopBarIcon(BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), 0L, composer, 0, 2);
                 composer.startReplaceGroup(-2048217372);
                 // Rebuilt when the view model instance changes, so the action never targets an
                 // earlier view model.
