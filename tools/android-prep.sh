@@ -22,8 +22,8 @@ fi
 # 1. AARs -> target/aars/<g>.<a>/ ; classes -> target/classes (on javac, kotlinc and surefire classpaths)
 mkdir -p "$T/classes"
 for aar in "$T"/aars/*.aar; do
-  d=${aar%.aar}
-  if [ -f "$d/.done" ] && [ "$d/.done" -nt "$aar" ]; then continue; fi
+  d=${aar%.aar}; done_mark="$T/classes/.aar-$(basename "$d")"
+  if [ -f "$done_mark" ] && [ "$done_mark" -nt "$aar" ]; then continue; fi
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$aar" -d "$d" -x 'jni/*' lint.jar 'META-INF/*'
   # aapt v1 does not know the <id name=".."/> shorthand of aapt2
@@ -31,7 +31,7 @@ for aar in "$T"/aars/*.aar; do
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes"; fi
   done
-  touch "$d/.done"
+  touch "$done_mark"
 done
 
 # 2. aapt links app res + all AAR res: app R.java, one R.java per AAR package (--extra-packages,

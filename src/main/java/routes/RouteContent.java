@@ -7,7 +7,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.main.NavGraphLambda;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,7 +31,38 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
+        Function0 onBack = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
         switch (kind) {
+            case 0:
+                app.player2.VideoPlayerScreenKt.VideoPlayerScreen(onBack,
+                        viewModel(app.player2.VideoPlayerViewModel.class, backStackEntry, composer), composer, 0, 0);
+                break;
+            case 1:
+                sheet.PlaylistSheetContent.PlaylistActionSheet(new NavGraphLambda(navController, 2), new NavGraphLambda(navController, 3),
+                        () -> {
+                            navController.navigate("search");
+                            return Unit.INSTANCE;
+                        }, new NavGraphLambda(navController, 4),
+                        viewModel(app.iptv.ui.PlaylistViewModel.class, backStackEntry, composer), composer, 0);
+                break;
+            case 2:
+                groups.ChannelGroupsContent.ProfileContent(new NavGraphLambda(navController, 5), onBack,
+                        viewModel(app.ui.channels.PlaylistViewModel.class, backStackEntry, composer), composer, 0);
+                break;
+            case 3:
+                app.player.PlayerScreen.PlayerContent(onBack,
+                        viewModel(app.player.ChannelPlayerViewModel.class, backStackEntry, composer), composer, 0);
+                break;
+            case 5:
+                browse.ChannelsContent.ChannelsGrid(new NavGraphLambda(navController, 7), onBack,
+                        viewModel(search.SearchViewModel.class, backStackEntry, composer), composer, 0);
+                break;
+            case 7:
+                app.about.AboutScreen.content(onBack, composer, 0);
+                break;
             default:
                 break;
         }

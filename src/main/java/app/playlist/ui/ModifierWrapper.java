@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.ControlWidget;
+import widgets.TopBarIconKt;
 
 public final class ModifierWrapper implements Function2 {
     public final Modifier modifier;
@@ -33,7 +33,7 @@ public final class ModifierWrapper implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         long value = this.value;
         int defaults = this.defaults;
-        ControlWidget.draw(modifier, value, composer, updatedChanged, defaults);
+        TopBarIconKt.TopBarIcon(modifier, value, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
