@@ -2,9 +2,12 @@ package com.onuraltun.iptv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.Rule
@@ -24,12 +27,14 @@ class StartTest {
     fun startsOnHomeAndTheBottomBarSwitchesTabs() {
         rule.waitForIdle()
         screenshot(File("target/start.png"))
-        rule.onNodeWithText("Home").assertIsSelected()
-        for (tab in listOf("Favorites", "Search", "Settings", "Home")) {
-            rule.onNodeWithText(tab).performClick()
-            rule.onNodeWithText(tab).assertIsSelected()
+        tab("Home").assertIsSelected()
+        for (name in listOf("Favorites", "Search", "Settings", "Home")) {
+            tab(name).performClick()
+            tab(name).assertIsSelected()
         }
     }
+
+    private fun tab(name: String) = rule.onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
 
     /** Draws the window into a PNG (captureToImage does not work under the paused looper). */
     private fun screenshot(file: File) {
