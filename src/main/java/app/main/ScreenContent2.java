@@ -1,5 +1,11 @@
 package app.main;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import bridges.ImageVectorKt;
+import java.util.ArrayList;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,10 +19,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DarkModeKt;
-import androidx.compose.material.icons.filled.LightModeKt;
-import androidx.compose.material.icons.filled.PhoneAndroidKt;
-import androidx.compose.material.icons.filled.PlaylistPlayKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -85,6 +87,11 @@ import settings.SettingsStore;
  * throws ClassCastException.
  */
 public final class ScreenContent2 implements Function3 {
+    private static ImageVector darkModeIcon;
+    private static ImageVector lightModeIcon;
+    private static ImageVector phoneAndroidIcon;
+    // Caches of the built icons, as the library getters keep them.
+    private static ImageVector playlistPlayIcon;
     public final int index;
     public final Object first;
     public final Object second;
@@ -252,7 +259,47 @@ public final class ScreenContent2 implements Function3 {
                     composer2.apply(rowHash, setHash);
                 }
                 Updater.set(setModifier, composer2, rowModifier);
-                ImageVector playlistIcon = PlaylistPlayKt.getPlaylistPlay(Icons.Filled.INSTANCE);
+                ImageVector playlistIcon = playlistPlayIcon;
+                if (playlistIcon == null) {
+                    final ImageVector.Builder builder = ImageVectorKt.builder("Filled.PlaylistPlay", false);
+                    final int fillType = VectorKt.getDefaultFillType();
+                    final long color = graphics.Colors.BLACK();
+                    final Brush fill = ImageVectorKt.solidColor(color);
+                    final ArrayList list = new ArrayList<>(32);
+                    list.add(new PathNode.MoveTo(3.0f, 10.0f));
+                    list.add(new PathNode.RelativeHorizontalTo(11.0f));
+                    list.add(new PathNode.RelativeVerticalTo(2.0f));
+                    list.add(new PathNode.RelativeHorizontalTo(-11.0f));
+                    final PathNode.Close close = PathNode.Close.INSTANCE;
+                    list.add(close);
+                    ImageVectorKt.addPath(builder, list, fill);
+                    final Brush fill2 = ImageVectorKt.solidColor(color);
+                    final ArrayList list2 = new ArrayList<>(32);
+                    list2.add(new PathNode.MoveTo(3.0f, 6.0f));
+                    list2.add(new PathNode.RelativeHorizontalTo(11.0f));
+                    list2.add(new PathNode.RelativeVerticalTo(2.0f));
+                    list2.add(new PathNode.RelativeHorizontalTo(-11.0f));
+                    list2.add(close);
+                    ImageVectorKt.addPath(builder, list2, fill2);
+                    final Brush fill3 = ImageVectorKt.solidColor(color);
+                    final ArrayList list3 = new ArrayList<>(32);
+                    list3.add(new PathNode.MoveTo(3.0f, 14.0f));
+                    list3.add(new PathNode.RelativeHorizontalTo(7.0f));
+                    list3.add(new PathNode.RelativeVerticalTo(2.0f));
+                    list3.add(new PathNode.RelativeHorizontalTo(-7.0f));
+                    list3.add(close);
+                    ImageVectorKt.addPath(builder, list3, fill3);
+                    final Brush fill4 = ImageVectorKt.solidColor(color);
+                    final ArrayList list4 = new ArrayList<>(32);
+                    list4.add(new PathNode.MoveTo(16.0f, 13.0f));
+                    list4.add(new PathNode.RelativeLineTo(0.0f, 8.0f));
+                    list4.add(new PathNode.RelativeLineTo(6.0f, -4.0f));
+                    list4.add(close);
+                    ImageVectorKt.addPath(builder, list4, fill4);
+                    final ImageVector built = builder.build();
+                    playlistPlayIcon = built;
+                    playlistIcon = built;
+                }
                 // The same size of 32 is used for the playlist icon and for both action buttons.
                 final float size = 32;
                 final Modifier iconModifier = SizeKt.size(modifier, size);
@@ -442,7 +489,39 @@ public final class ScreenContent2 implements Function3 {
                 // A 16 gap separates the title from the first option, and a gap of 8 separates the
                 // options from each other.
                 SpacerKt.Spacer(SizeKt.height(modifier, 16), composer5, 0);
-                ImageVector systemIcon = PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE);
+                ImageVector systemIcon = phoneAndroidIcon;
+                if (systemIcon == null) {
+                    final ImageVector.Builder builder = ImageVectorKt.builder("Filled.PhoneAndroid", false);
+                    final int fillType = VectorKt.getDefaultFillType();
+                    final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                    final PathBuilder path = new PathBuilder();
+                    path.moveTo(16.0f, 1.0f);
+                    path.lineTo(8.0f, 1.0f);
+                    path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                    path.verticalLineToRelative(16.0f);
+                    path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                    path.lineTo(19.0f, 4.0f);
+                    path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    path.close();
+                    path.moveTo(14.0f, 21.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(-1.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.verticalLineToRelative(1.0f);
+                    path.close();
+                    path.moveTo(17.25f, 18.0f);
+                    path.lineTo(6.75f, 18.0f);
+                    path.lineTo(6.75f, 4.0f);
+                    path.horizontalLineToRelative(10.5f);
+                    path.verticalLineToRelative(14.0f);
+                    path.close();
+                    ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                    final ImageVector built = builder.build();
+                    phoneAndroidIcon = built;
+                    systemIcon = built;
+                }
                 final State themeState = (MutableState) third;
                 // Each option compares the current ThemeMode with its own constant. If the value
                 // is none of SYSTEM, LIGHT or DARK, no option shows as selected.
@@ -466,7 +545,88 @@ public final class ScreenContent2 implements Function3 {
                 ThemeOptionKt.ThemeOption(systemIcon, "System", systemSelected, (Function0) systemClick, composer5, 48);
                 final float gap = 8;
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer5, 0);
-                ImageVector lightIcon = LightModeKt.getLightMode(Icons.Filled.INSTANCE);
+                ImageVector lightIcon = lightModeIcon;
+                if (lightIcon == null) {
+                    final ImageVector.Builder builder = ImageVectorKt.builder("Filled.LightMode", false);
+                    final int fillType = VectorKt.getDefaultFillType();
+                    final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                    final PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0f, 7.0f);
+                    path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                    path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                    path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+                    path.reflectiveCurveTo(14.76f, 7.0f, 12.0f, 7.0f);
+                    path.lineTo(12.0f, 7.0f);
+                    path.close();
+                    path.moveTo(2.0f, 13.0f);
+                    path.lineToRelative(2.0f, 0.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    path.lineToRelative(-2.0f, 0.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(1.45f, 13.0f, 2.0f, 13.0f);
+                    path.close();
+                    path.moveTo(20.0f, 13.0f);
+                    path.lineToRelative(2.0f, 0.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    path.lineToRelative(-2.0f, 0.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(19.45f, 13.0f, 20.0f, 13.0f);
+                    path.close();
+                    path.moveTo(11.0f, 2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    path.verticalLineTo(2.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.reflectiveCurveTo(11.0f, 1.45f, 11.0f, 2.0f);
+                    path.close();
+                    path.moveTo(11.0f, 20.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.curveTo(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
+                    path.close();
+                    path.moveTo(5.99f, 4.58f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    path.lineToRelative(1.06f, 1.06f);
+                    path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                    path.reflectiveCurveToRelative(0.39f, -1.03f, 0.0f, -1.41f);
+                    path.lineTo(5.99f, 4.58f);
+                    path.close();
+                    path.moveTo(18.36f, 16.95f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    path.lineToRelative(1.06f, 1.06f);
+                    path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    path.lineTo(18.36f, 16.95f);
+                    path.close();
+                    path.moveTo(19.42f, 5.99f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    path.lineToRelative(-1.06f, 1.06f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    path.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                    path.lineTo(19.42f, 5.99f);
+                    path.close();
+                    path.moveTo(7.05f, 18.36f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    path.lineToRelative(-1.06f, 1.06f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    path.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                    path.lineTo(7.05f, 18.36f);
+                    path.close();
+                    ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                    final ImageVector built = builder.build();
+                    lightModeIcon = built;
+                    lightIcon = built;
+                }
                 final boolean lightSelected = ((ThemeMode) themeState.getValue()) == ThemeMode.LIGHT;
                 composer5.startReplaceGroup(1702442104);
                 final boolean lightInvalid = composer5.changedInstance(scope) | composer5.changedInstance(settings);
@@ -478,7 +638,27 @@ public final class ScreenContent2 implements Function3 {
                 composer5.endReplaceGroup();
                 ThemeOptionKt.ThemeOption(lightIcon, "Light", lightSelected, (Function0) lightClick, composer5, 48);
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer5, 0);
-                ImageVector darkIcon = DarkModeKt.getDarkMode(Icons.Filled.INSTANCE);
+                ImageVector darkIcon = darkModeIcon;
+                if (darkIcon == null) {
+                    final ImageVector.Builder builder = ImageVectorKt.builder("Filled.DarkMode", false);
+                    final int fillType = VectorKt.getDefaultFillType();
+                    final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                    final PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0f, 3.0f);
+                    path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                    path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                    path.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                    path.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                    path.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                    path.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                    path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                    path.lineTo(12.0f, 3.0f);
+                    path.close();
+                    ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                    darkIcon = builder.build();
+                    darkModeIcon = darkIcon;
+                }
                 final boolean darkSelected = ((ThemeMode) themeState.getValue()) == ThemeMode.DARK;
                 composer5.startReplaceGroup(1702457815);
                 final boolean darkInvalid = composer5.changedInstance(scope) | composer5.changedInstance(settings);

@@ -1,5 +1,11 @@
 package app.iptv.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import bridges.ImageVectorKt;
+import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -7,9 +13,7 @@ import kotlin.jvm.functions.Function2;
 import material.Icons;
 import material.Texts;
 
-import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.LiveTvKt;
-import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -24,6 +28,10 @@ import androidx.compose.ui.text.font.FontWeight;
  * above 3 runs the default (Add Playlist) case.
  */
 public final class ScreenActionLambda implements Function2 {
+    // Cache of the built icon, as the library getter keeps it.
+    private static ImageVector addIcon;
+    // Cache of the built icon, as the library getter keeps it.
+    private static ImageVector playCircleIcon;
     public static final ScreenActionLambda IPTV_TITLE = new ScreenActionLambda(0);
     public static final ScreenActionLambda OPEN_VIDEO_ACTION = new ScreenActionLambda(1);
     public static final ScreenActionLambda SEARCH_ACTION = new ScreenActionLambda(2);
@@ -56,10 +64,32 @@ public final class ScreenActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Build the icon once and cache it: Icons.Filled.PlayCircle builds its single
-                    // path the first time it is read and stores the icon in a static field, so
+                    // Build the icon once and cache it
+                    ImageVector icon = playCircleIcon;
+                    // The icon is stored in a static field the first time this case draws, so
                     // later calls reuse the same object instead of rebuilding the path.
-                    ImageVector icon = PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorKt.builder("Filled.PlayCircle", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(9.5f, 16.5f);
+                        path.verticalLineToRelative(-9.0f);
+                        path.lineToRelative(7.0f, 4.5f);
+                        path.lineTo(9.5f, 16.5f);
+                        path.close();
+                        // The path is handed to the builder before builder.build() is called, so the
+                        // cached icon holds this single path.
+                        ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        playCircleIcon = icon;
+                    }
                     Icons.icon(icon, "Open Video", null, 0L, composer2, 48, 12);
                 }
                 return unit;
@@ -84,8 +114,31 @@ public final class ScreenActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Build the icon once and cache it (Icons.Filled.Add does both)
-                    ImageVector icon = AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    // Build the icon once and cache it
+                    ImageVector icon = addIcon;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorKt.builder("Filled.Add", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0f, 13.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        addIcon = icon;
+                    }
                     Icons.icon(icon, "Add Playlist", null, 0L, composer5, 48, 12);
                 }
                 return unit;

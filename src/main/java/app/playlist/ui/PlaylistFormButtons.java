@@ -1,8 +1,13 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import bridges.ImageVectorKt;
+import java.util.ArrayList;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.FolderOpenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,6 +22,8 @@ import material.Texts;
  * above. $scope is never read.
  */
 public final class PlaylistFormButtons implements Function3 {
+    // Cache of the built icon, as the library getter keeps it.
+    private static ImageVector folderOpenIcon;
     public static final PlaylistFormButtons selectFileButton;
     public static final PlaylistFormButtons cancelTextButton;
     public static final PlaylistFormButtons addButton;
@@ -49,10 +56,38 @@ public final class PlaylistFormButtons implements Function3 {
                 // not-A or not-B). The body still runs unless bit 0 is clear, bit 4 is set and
                 // composer.getSkipping() holds.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Filled.FolderOpen from material-icons-extended: the library builds the icon once
-                    // and caches it in its own field. PlaylistFormLabels variant 6 reads
-                    // Filled.Refresh the same way.
-                    ImageVector folderIcon = FolderOpenKt.getFolderOpen(Icons.Filled.INSTANCE);
+                    // Builds the Filled.FolderOpen icon once and caches it
+                    ImageVector folderIcon = folderOpenIcon;
+                    // The FolderOpen vector is built only while folderOpenIcon is null and is then kept
+                    // in that static field. PlaylistFormLabels variant 6 reads an icon from
+                    // RefreshKt.getRefresh().
+                    if (folderIcon == null) {
+                        ImageVector.Builder builder = ImageVectorKt.builder("Filled.FolderOpen", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0f, 6.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.lineToRelative(-2.0f, -2.0f);
+                        path.lineTo(4.0f, 4.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 18.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 8.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 18.0f);
+                        path.lineTo(4.0f, 18.0f);
+                        path.lineTo(4.0f, 8.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                        folderIcon = builder.build();
+                        folderOpenIcon = folderIcon;
+                    }
                     material.Icons.icon(folderIcon, null, null, 0L, composer, 48, 12);
                     // Placed between the icon and the label text, so the order of these three
                     // calls sets the visual order.

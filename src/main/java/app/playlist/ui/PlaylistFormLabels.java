@@ -1,7 +1,12 @@
 package app.playlist.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import bridges.ImageVectorKt;
+import java.util.ArrayList;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,6 +24,8 @@ import material.Texts;
  * 7, and the switch default also catches 7 and any value above it.
  */
 public final class PlaylistFormLabels implements Function2 {
+    // Cache of the built icon, as the library getter keeps it.
+    private static ImageVector deleteIconCache;
     public static final PlaylistFormLabels errorPlaylistNameRequired;
     public static final PlaylistFormLabels errorUnsupportedFile;
     public static final PlaylistFormLabels labelPlaylistName;
@@ -123,9 +130,38 @@ public final class PlaylistFormLabels implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Filled.Delete from material-icons-core: the library builds the icon once and caches it
-                    // in its own field, so later calls reuse it.
-                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+                    // Builds the Filled.Delete icon once and caches it
+                    ImageVector deleteIcon = deleteIconCache;
+                    // The icon is built on the first call where deleteIcon is still null and stored
+                    // there. Later calls reuse it, so changes to this path take effect only while
+                    // that field is null.
+                    if (deleteIcon == null) {
+                        ImageVector.Builder builder = ImageVectorKt.builder("Filled.Delete", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(19.0f, 4.0f);
+                        path.horizontalLineToRelative(-3.5f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
+                        ImageVectorKt.addPath(builder, path.getNodes(), fill);
+                        deleteIcon = builder.build();
+                        deleteIconCache = deleteIcon;
+                    }
                     // Drawn at 16 with the content description "Delete". The tint is derived from
                     // the theme's onPrimaryContainer colour with 0.6f alpha.
                     material.Icons.icon(deleteIcon, "Delete", bridges.SizeKt.size(baseModifier, 16), graphics.ColorUtils.withAlpha(0.6f, material.Colors.onPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
