@@ -1,8 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, phase generate-sources) after
 # dependency:copy-dependencies has put every AAR in target/aars/. Idempotent.
-#  0. copy src/main/java to target/main-java, less the files named in $1 (pom property
-#     excluded.sources: paths relative to src/main/java that do not compile yet)
 #  1. unzip each AAR; put its classes.jar (and libs/*.jar) into target/classes
 #  2. aapt (v1, Debian) links app res + all AAR res -> target/app.ap_ (for
 #     Robolectric), R.java for the app and for every AAR package (same ids)
@@ -10,10 +8,6 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-
-# 0. the sources that the compilers see
-rm -rf "$T/main-java"; mkdir -p "$T"; cp -r src/main/java "$T/main-java"
-for f in ${1:-}; do rm -rf "$T/main-java/$f"; done
 if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then   # Debian packages aapt + android-framework-res
   [ "$(id -u)" = 0 ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
   apt-get install -y -q aapt android-framework-res >/dev/null 2>&1 || { apt-get update -q >/dev/null && apt-get install -y -q aapt android-framework-res >/dev/null; }

@@ -1,10 +1,10 @@
 package search;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ public abstract class SearchLambdas {
     public static final ComposableLambda leadingIcon;
 
     static {
-        placeholder = ComposableLambdaKt.composableLambdaInstance(-1412204416, false, new Body(0));
-        leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1412204417, false, new Body(1));
+        placeholder = new ComposableLambdaImpl(-1412204416, false, new Body(0));
+        leadingIcon = new ComposableLambdaImpl(-1412204417, false, new Body(1));
     }
 
     /** 0: the placeholder text, any other value: the search icon. */

@@ -79,6 +79,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * constructor stored.
  */
 public final class FavoritesContentLambda implements Function3 {
+    // The composer's empty-slot marker.
+    private static final Object EMPTY = Composer.Companion.getEmpty();
     public final int kind;
     public final Object param1;
     public final Object param2;
@@ -169,9 +171,9 @@ public final class FavoritesContentLambda implements Function3 {
                         // is passed on each recomposition.
                         boolean z = $composer.changed(favorites) | $composer.changedInstance((Context) param1) | $composer.changed((Function1) param2) | $composer.changedInstance((FavoritesViewModel) param3);
                         Object value = $composer.rememberedValue();
-                        // Composer.Companion.getEmpty() marks a slot never written, which happens on
+                        // EMPTY marks a slot never written, which happens on
                         // the first composition.
-                        if (z || value == Composer.Companion.getEmpty()) {
+                        if (z || value == EMPTY) {
                             Object handler = new PlaylistHandler(favorites, (Context) param1, (Function1) param2, (FavoritesViewModel) param3, 1);
                             $composer.updateRememberedValue(handler);
                             value = handler;
@@ -202,7 +204,7 @@ public final class FavoritesContentLambda implements Function3 {
                     Object value2 = $composer.rememberedValue();
                     // Keyed on the launcher instance, so a different launcher gets a new
                     // MimeTypeSetup.
-                    if (z2 || value2 == Composer.Companion.getEmpty()) {
+                    if (z2 || value2 == EMPTY) {
                         Object setup = new MimeTypeSetup((ManagedActivityResultLauncher) param1, 1);
                         $composer.updateRememberedValue(setup);
                         value2 = setup;
@@ -215,7 +217,7 @@ public final class FavoritesContentLambda implements Function3 {
                     Object value3 = $composer.rememberedValue();
                     // No key: the StateUpdater is built once for this slot and keeps the param4
                     // state seen first, even if a later instance holds a different one.
-                    if (value3 == Composer.Companion.getEmpty()) {
+                    if (value3 == EMPTY) {
                         Object stateUpdater = new StateUpdater(param4, 5);
                         $composer.updateRememberedValue(stateUpdater);
                         value3 = stateUpdater;
@@ -226,7 +228,7 @@ public final class FavoritesContentLambda implements Function3 {
                     $composer.startReplaceGroup(1903289983);
                     Object value4 = $composer.rememberedValue();
                     // Same rule for param3: built once and bound to the first searchQuery state.
-                    if (value4 == Composer.Companion.getEmpty()) {
+                    if (value4 == EMPTY) {
                         Object stateUpdater2 = new StateUpdater((MutableState) param3, 6);
                         $composer.updateRememberedValue(stateUpdater2);
                         value4 = stateUpdater2;
@@ -253,7 +255,7 @@ public final class FavoritesContentLambda implements Function3 {
                     // overload takes the PlaylistViewModel, unlike case 0.
                     boolean z5 = $composer.changed(param4) | $composer.changed((Function1) param2) | $composer.changedInstance((PlaylistViewModel) param3) | $composer.changedInstance((Context) param1);
                     Object value5 = $composer.rememberedValue();
-                    if (z5 || value5 == Composer.Companion.getEmpty()) {
+                    if (z5 || value5 == EMPTY) {
                         Object handler2 = new PlaylistHandler(param4, (Function1) param2, (PlaylistViewModel) param3, (Context) param1);
                         $composer.updateRememberedValue(handler2);
                         value5 = handler2;
@@ -314,7 +316,7 @@ public final class FavoritesContentLambda implements Function3 {
                     // Click action remembered per param1 callback; a new callback rebuilds it.
                     boolean z6 = $composer.changed((Function0) param1);
                     Object value6 = $composer.rememberedValue();
-                    if (z6 || value6 == Composer.Companion.getEmpty()) {
+                    if (z6 || value6 == EMPTY) {
                         Object favoritesActions = new ImageLoader(4, (Function0) param1);
                         $composer.updateRememberedValue(favoritesActions);
                         value6 = favoritesActions;

@@ -3,9 +3,8 @@ package app.favorites;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +31,7 @@ public final class FavoritesViewModel extends ViewModel {
         // leaves, so short gaps do not restart it.
         SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Readers see an empty list until the repository first emits.
-        List initialValue = CollectionsKt.emptyList();
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.favorites = FlowKt.stateIn(repository.favoriteChannels, scope, sharingStarted, initialValue);
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are created once in the static initializer and shared by every caller.
@@ -12,9 +12,9 @@ public abstract class ComposableSingletons {
 
     static {
         ThemedContent contentLambda = ThemedContent.contentLambda;
-        appContent = ComposableLambdaKt.composableLambdaInstance(1440320471, false, contentLambda);
+        appContent = new ComposableLambdaImpl(1440320471, false, contentLambda);
         ThemedContent themeLambda = ThemedContent.themeLambda;
-        themedAppContent = ComposableLambdaKt.composableLambdaInstance(-29801404, false, themeLambda);
+        themedAppContent = new ComposableLambdaImpl(-29801404, false, themeLambda);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -63,7 +63,7 @@ public final class NavGraphLambda implements Function1 {
                 // RouteContent kinds used here: 1 home, 2 channels, 3 player, 4 favorites, 5
                 // search, 6 settings, 7 about, 0 video player.
                 RouteContent homeContent = new RouteContent(navController, 1);
-                NavGraphBuilderKt.composable(navHost, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-299349093, true, homeContent));
+                NavGraphBuilderKt.composable(navHost, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-299349093, true, homeContent));
                 // playlistId is declared as a Long argument, matching the Long id that kind 2 puts
                 // into the route.
                 NavArgumentBuilder playlistBuilder = new NavArgumentBuilder();
@@ -76,7 +76,7 @@ public final class NavGraphLambda implements Function1 {
                 RouteContent channelsContent = new RouteContent(navController, 2);
                 // The name in braces must equal the NamedNavArgument name, or the argument is not
                 // filled.
-                NavGraphBuilderKt.composable(navHost, "channels/{playlistId}", list, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(816947588, true, channelsContent));
+                NavGraphBuilderKt.composable(navHost, "channels/{playlistId}", list, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(816947588, true, channelsContent));
                 NavArgumentBuilder channelBuilder = new NavArgumentBuilder();
                 channelBuilder.setType(longType);
                 // channelId is a Long, matching the Long ids appended to "player/" by kinds 3, 5,
@@ -87,15 +87,15 @@ public final class NavGraphLambda implements Function1 {
                 List list3 = CollectionsKt.listOf(navArgument3);
 
                 RouteContent playerContent = new RouteContent(navController, 3);
-                NavGraphBuilderKt.composable(navHost, "player/{channelId}", list3, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1866816803, true, playerContent));
+                NavGraphBuilderKt.composable(navHost, "player/{channelId}", list3, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1866816803, true, playerContent));
                 RouteContent favoritesContent = new RouteContent(navController, 4);
-                NavGraphBuilderKt.composable(navHost, "favorites", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1378281278, true, favoritesContent));
+                NavGraphBuilderKt.composable(navHost, "favorites", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1378281278, true, favoritesContent));
                 RouteContent searchContent = new RouteContent(navController, 5);
-                NavGraphBuilderKt.composable(navHost, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-328412063, true, searchContent));
+                NavGraphBuilderKt.composable(navHost, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-328412063, true, searchContent));
                 RouteContent settingsContent = new RouteContent(navController, 6);
-                NavGraphBuilderKt.composable(navHost, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(721457152, true, settingsContent));
+                NavGraphBuilderKt.composable(navHost, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(721457152, true, settingsContent));
                 RouteContent aboutContent = new RouteContent(navController, 7);
-                NavGraphBuilderKt.composable(navHost, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1771326367, true, aboutContent));
+                NavGraphBuilderKt.composable(navHost, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1771326367, true, aboutContent));
                 NavArgumentBuilder videoBuilder = new NavArgumentBuilder();
                 videoBuilder.setType(stringType);
                 // videoUri is the only String argument in the graph.
@@ -105,7 +105,7 @@ public final class NavGraphLambda implements Function1 {
                 List list4 = CollectionsKt.listOf(navArgument4);
 
                 RouteContent videoContent = new RouteContent(navController, 0);
-                NavGraphBuilderKt.composable(navHost, "video_player/{videoUri}", list4, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1473771714, true, videoContent));
+                NavGraphBuilderKt.composable(navHost, "video_player/{videoUri}", list4, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1473771714, true, videoContent));
                 return unit;
             }
             case 2:

@@ -1,7 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas built once when the class loads, then reused by PlayerScreen for the back,
@@ -14,8 +14,8 @@ public abstract class PlayerComposables {
 
     static {
         ToolbarButtonContent toolbarButtonContent = ToolbarButtonContent.BACK;
-        backIconContent = ComposableLambdaKt.composableLambdaInstance(-2134196137, false, toolbarButtonContent);
-        resizeIconContent = ComposableLambdaKt.composableLambdaInstance(1579612878, false, ToolbarButtonContent.RESIZE_MODE);
-        retryButtonContent = ComposableLambdaKt.composableLambdaInstance(242172019, false, RetryButtonContent.INSTANCE);
+        backIconContent = new ComposableLambdaImpl(-2134196137, false, toolbarButtonContent);
+        resizeIconContent = new ComposableLambdaImpl(1579612878, false, ToolbarButtonContent.RESIZE_MODE);
+        retryButtonContent = new ComposableLambdaImpl(242172019, false, RetryButtonContent.INSTANCE);
     }
 }

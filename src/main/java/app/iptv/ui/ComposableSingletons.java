@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambdas used by the home screen.
 public abstract class ComposableSingletons {
@@ -21,22 +21,22 @@ public abstract class ComposableSingletons {
 
     static {
         ScreenActionLambda screenActionLambda = ScreenActionLambda.IPTV_TITLE;
-        iptvTitle = ComposableLambdaKt.composableLambdaInstance(-741210610, false, screenActionLambda);
+        iptvTitle = new ComposableLambdaImpl(-741210610, false, screenActionLambda);
         ScreenActionLambda screenActionLambda2 = ScreenActionLambda.OPEN_VIDEO_ACTION;
-        openVideoIcon = ComposableLambdaKt.composableLambdaInstance(975058592, false, screenActionLambda2);
+        openVideoIcon = new ComposableLambdaImpl(975058592, false, screenActionLambda2);
         ScreenActionLambda screenActionLambda3 = ScreenActionLambda.SEARCH_ACTION;
-        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1391850217, false, screenActionLambda3);
+        searchIcon = new ComposableLambdaImpl(-1391850217, false, screenActionLambda3);
         ScreenActionLambda screenActionLambda4 = ScreenActionLambda.FREE_TV_ACTION;
-        freeTvIcon = ComposableLambdaKt.composableLambdaInstance(-465095464, false, screenActionLambda4);
+        freeTvIcon = new ComposableLambdaImpl(-465095464, false, screenActionLambda4);
         ScreenActionLambda screenActionLambda5 = ScreenActionLambda.ADD_PLAYLIST_ACTION;
-        addPlaylistIcon = ComposableLambdaKt.composableLambdaInstance(461659289, false, screenActionLambda5);
+        addPlaylistIcon = new ComposableLambdaImpl(461659289, false, screenActionLambda5);
         SectionItemLambda sectionItemLambda = SectionItemLambda.PLAYLISTS_ITEM;
-        playlistsHeader = ComposableLambdaKt.composableLambdaInstance(1140260063, false, sectionItemLambda);
+        playlistsHeader = new ComposableLambdaImpl(1140260063, false, sectionItemLambda);
         SectionItemLambda sectionItemLambda2 = SectionItemLambda.RECENT_ITEM;
-        recentlyWatchedHeader = ComposableLambdaKt.composableLambdaInstance(1251667108, false, sectionItemLambda2);
+        recentlyWatchedHeader = new ComposableLambdaImpl(1251667108, false, sectionItemLambda2);
         SectionItemLambda sectionItemLambda3 = SectionItemLambda.HEADER_SPACER_ITEM;
-        headerSpacerItem = ComposableLambdaKt.composableLambdaInstance(-1190031705, false, sectionItemLambda3);
+        headerSpacerItem = new ComposableLambdaImpl(-1190031705, false, sectionItemLambda3);
         SectionItemLambda sectionItemLambda4 = SectionItemLambda.ANIMATED_VISIBILITY_ITEM;
-        loadingIndicator = ComposableLambdaKt.composableLambdaInstance(648049471, false, sectionItemLambda4);
+        loadingIndicator = new ComposableLambdaImpl(648049471, false, sectionItemLambda4);
     }
 }

@@ -3,9 +3,8 @@ package app.iptv.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Both flows use WhileSubscribed(5000) and start from the same empty list. Until their sources
         // emit, playlists and recentChannels read as empty rather than null.
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        List emptyList = CollectionsKt.emptyList();
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.playlists = FlowKt.stateIn(playlistRepository.playlistsFlow, scope, started, emptyList);
         this.recentChannels = FlowKt.stateIn(playlistRepository.recentChannelsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // flag and value are built over mutableFlag and mutableValue. flag starts as false and

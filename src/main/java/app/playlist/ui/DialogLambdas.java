@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps PlaylistFormLabels variants 6 and 7, the refresh and delete icons.
@@ -11,7 +11,7 @@ public abstract class DialogLambdas {
     public static final ComposableLambda deleteIconLambda;
 
     static {
-        refreshButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1614082990, false, PlaylistFormLabels.buttonRefresh);
-        deleteIconLambda = ComposableLambdaKt.composableLambdaInstance(-1171165833, false, PlaylistFormLabels.iconDelete);
+        refreshButtonLambda = new ComposableLambdaImpl(-1614082990, false, PlaylistFormLabels.buttonRefresh);
+        deleteIconLambda = new ComposableLambdaImpl(-1171165833, false, PlaylistFormLabels.iconDelete);
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field pairs one fixed int with one singleton body. Reading a singleton here makes Java
@@ -22,15 +22,15 @@ public abstract class PlaylistFormLambdas {
 
     static {
         // Reusing one of these ints for a second wrapper would make two wrappers share a key.
-        nameRequiredLabel = ComposableLambdaKt.composableLambdaInstance(699095518, false, PlaylistFormLabels.errorPlaylistNameRequired);
-        playlistNameLabel = ComposableLambdaKt.composableLambdaInstance(935599891, false, PlaylistFormLabels.labelPlaylistName);
-        exampleHintLabel = ComposableLambdaKt.composableLambdaInstance(859761330, false, PlaylistFormLabels.hintExample);
-        playlistUrlLabel = ComposableLambdaKt.composableLambdaInstance(-1466504502, false, PlaylistFormLabels.labelPlaylistUrl);
-        urlHintLabel = ComposableLambdaKt.composableLambdaInstance(-1332917591, false, PlaylistFormLabels.hintPlaylistUrl);
-        selectFileButtonLambda = ComposableLambdaKt.composableLambdaInstance(308107371, false, PlaylistFormButtons.selectFileButton);
-        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1335949103, false, PlaylistFormButtons.cancelTextButton);
-        addButtonLambda = ComposableLambdaKt.composableLambdaInstance(7366532, false, PlaylistFormButtons.addButton);
-        okButtonLambda = ComposableLambdaKt.composableLambdaInstance(22229313, false, PlaylistFormButtons.okTextButton);
-        unsupportedFileLabel = ComposableLambdaKt.composableLambdaInstance(1245244296, false, PlaylistFormLabels.errorUnsupportedFile);
+        nameRequiredLabel = new ComposableLambdaImpl(699095518, false, PlaylistFormLabels.errorPlaylistNameRequired);
+        playlistNameLabel = new ComposableLambdaImpl(935599891, false, PlaylistFormLabels.labelPlaylistName);
+        exampleHintLabel = new ComposableLambdaImpl(859761330, false, PlaylistFormLabels.hintExample);
+        playlistUrlLabel = new ComposableLambdaImpl(-1466504502, false, PlaylistFormLabels.labelPlaylistUrl);
+        urlHintLabel = new ComposableLambdaImpl(-1332917591, false, PlaylistFormLabels.hintPlaylistUrl);
+        selectFileButtonLambda = new ComposableLambdaImpl(308107371, false, PlaylistFormButtons.selectFileButton);
+        cancelButtonLambda = new ComposableLambdaImpl(-1335949103, false, PlaylistFormButtons.cancelTextButton);
+        addButtonLambda = new ComposableLambdaImpl(7366532, false, PlaylistFormButtons.addButton);
+        okButtonLambda = new ComposableLambdaImpl(22229313, false, PlaylistFormButtons.okTextButton);
+        unsupportedFileLabel = new ComposableLambdaImpl(1245244296, false, PlaylistFormLabels.errorUnsupportedFile);
     }
 }

@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -11,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 
 import app.favorites.FavoritesViewModel;
@@ -190,7 +190,7 @@ public final class PlaylistHandler implements Function1 {
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, favoritesViewModel, 1);
                 // Items are keyed and typed per channel, so the grid can match existing items by
                 // key when the list changes.
-                gridScope.items(size, keyFunction, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemLambda));
+                gridScope.items(size, keyFunction, null, contentType, (Function4) new ComposableLambdaImpl(699646206, true, itemLambda));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -204,7 +204,7 @@ public final class PlaylistHandler implements Function1 {
                 Context context = (Context) this.host;
                 Function1 onClick = (Function1) this.callback;
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, onClick, playlistViewModel, context);
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemLambda);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(-632812321, true, itemLambda);
                 // The row items are added with the same key, content-type and item lambda shape as
                 // the grids.
                 rowScope.items(size, keyFunction, contentType, (Function4) composableLambda);
@@ -239,7 +239,7 @@ public final class PlaylistHandler implements Function1 {
                 Context context = (Context) this.host;
                 Function1 onClick = (Function1) this.callback;
                 ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, channelStateHolder, 3);
-                gridScope.items(size, keyFunction, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemLambda));
+                gridScope.items(size, keyFunction, null, contentType, (Function4) new ComposableLambdaImpl(699646206, true, itemLambda));
                 return Unit.INSTANCE;
             }
         }

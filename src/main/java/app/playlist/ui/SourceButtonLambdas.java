@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps PlaylistFormButtons variants 4 and 5. Their static fields are initialised before this
@@ -12,7 +12,7 @@ public abstract class SourceButtonLambdas {
     public static final ComposableLambda addSourceLambda;
 
     static {
-        cancelSourceLambda = ComposableLambdaKt.composableLambdaInstance(951810880, false, PlaylistFormButtons.cancelSourceButton);
-        addSourceLambda = ComposableLambdaKt.composableLambdaInstance(1296317683, false, PlaylistFormButtons.addSourceButton);
+        cancelSourceLambda = new ComposableLambdaImpl(951810880, false, PlaylistFormButtons.cancelSourceButton);
+        addSourceLambda = new ComposableLambdaImpl(1296317683, false, PlaylistFormButtons.addSourceButton);
     }
 }

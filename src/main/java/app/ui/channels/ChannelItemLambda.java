@@ -28,6 +28,8 @@ import search.SearchViewModel;
  * viewModel to its own types, so the constructor arguments must match the branch that will run.
  */
 public final class ChannelItemLambda extends Lambda implements Function4 {
+    // The composer's empty-slot marker.
+    private static final Object EMPTY = Composer.Companion.getEmpty();
     public final int switchIndex;
     public final List channels;
     public final Function1 onClick;
@@ -95,9 +97,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     boolean clickChanged = composer.changedInstance(context) | composer.changed(clickFunction) | composer.changed(channelEntity);
                     Object clickAction = composer.rememberedValue();
                     // The object from rememberedValue is reused unless an input changed or it returned
-                    // Composer.Companion.getEmpty(). Only then is a new lambda built and handed to
+                    // EMPTY. Only then is a new lambda built and handed to
                     // updateRememberedValue.
-                    if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                    if (clickChanged || clickAction == EMPTY) {
                         clickAction = new ItemClickLambda(context, clickFunction, channelEntity, 0);
                         composer.updateRememberedValue(clickAction);
                     }
@@ -107,7 +109,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.viewModel;
                     boolean actionChanged = composer.changedInstance(playlistViewModel) | composer.changed(channelEntity);
                     Object itemAction = composer.rememberedValue();
-                    if (actionChanged || itemAction == Composer.Companion.getEmpty()) {
+                    if (actionChanged || itemAction == EMPTY) {
                         itemAction = new ItemActionLambda(playlistViewModel, channelEntity, 1);
                         composer.updateRememberedValue(itemAction);
                     }
@@ -134,7 +136,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     Function1 clickFunction2 = this.onClick;
                     boolean clickChanged2 = composer.changedInstance(context2) | composer.changed(clickFunction2) | composer.changed(channelEntity2);
                     Object clickAction2 = composer.rememberedValue();
-                    if (clickChanged2 || clickAction2 == Composer.Companion.getEmpty()) {
+                    if (clickChanged2 || clickAction2 == EMPTY) {
                         clickAction2 = new ItemClickLambda(context2, clickFunction2, channelEntity2, 1);
                         composer.updateRememberedValue(clickAction2);
                     }
@@ -144,7 +146,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.viewModel;
                     boolean actionChanged2 = composer.changedInstance(favoritesViewModel) | composer.changed(channelEntity2);
                     Object itemAction2 = composer.rememberedValue();
-                    if (actionChanged2 || itemAction2 == Composer.Companion.getEmpty()) {
+                    if (actionChanged2 || itemAction2 == EMPTY) {
                         itemAction2 = new ItemActionLambda(favoritesViewModel, channelEntity2, 2);
                         composer.updateRememberedValue(itemAction2);
                     }
@@ -172,7 +174,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // onClick and the playlist are compared.
                     boolean clickChanged3 = composer.changed(clickFunction3) | composer.changed(playlistEntity);
                     Object clickAction3 = composer.rememberedValue();
-                    if (clickChanged3 || clickAction3 == Composer.Companion.getEmpty()) {
+                    if (clickChanged3 || clickAction3 == EMPTY) {
                         clickAction3 = new ItemActionLambda(clickFunction3, playlistEntity, 3);
                         composer.updateRememberedValue(clickAction3);
                     }
@@ -186,7 +188,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // it out would keep a lambda holding a stale context.
                     boolean contextActionChanged2 = contextActionChanged | composer.changedInstance(context3);
                     Object contextAction = composer.rememberedValue();
-                    if (contextActionChanged2 || contextAction == Composer.Companion.getEmpty()) {
+                    if (contextActionChanged2 || contextAction == EMPTY) {
                         // The only place the three-argument ItemClickLambda constructor is used.
                         contextAction = new ItemClickLambda(playlistsViewModel, playlistEntity, context3);
                         composer.updateRememberedValue(contextAction);
@@ -198,7 +200,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // when the view model or the playlist changes.
                     boolean actionChanged3 = composer.changedInstance(playlistsViewModel) | composer.changed(playlistEntity);
                     Object itemAction3 = composer.rememberedValue();
-                    if (actionChanged3 || itemAction3 == Composer.Companion.getEmpty()) {
+                    if (actionChanged3 || itemAction3 == EMPTY) {
                         itemAction3 = new ItemActionLambda(playlistsViewModel, playlistEntity, 4);
                         composer.updateRememberedValue(itemAction3);
                     }
@@ -227,7 +229,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     Function1 clickFunction5 = this.onClick;
                     boolean clickChanged5 = composer.changedInstance(context5) | composer.changed(clickFunction5) | composer.changed(channelEntity4);
                     Object clickAction5 = composer.rememberedValue();
-                    if (clickChanged5 || clickAction5 == Composer.Companion.getEmpty()) {
+                    if (clickChanged5 || clickAction5 == EMPTY) {
                         clickAction5 = new ItemClickLambda(context5, clickFunction5, channelEntity4, 3);
                         composer.updateRememberedValue(clickAction5);
                     }
@@ -237,7 +239,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     SearchViewModel channelListViewModel = (SearchViewModel) this.viewModel;
                     boolean actionChanged5 = composer.changedInstance(channelListViewModel) | composer.changed(channelEntity4);
                     Object itemAction5 = composer.rememberedValue();
-                    if (actionChanged5 || itemAction5 == Composer.Companion.getEmpty()) {
+                    if (actionChanged5 || itemAction5 == EMPTY) {
                         itemAction5 = new ItemActionLambda(channelListViewModel, channelEntity4, 5);
                         composer.updateRememberedValue(itemAction5);
                     }

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Only static fields, never instantiated. Reading the static instances below forces
@@ -17,14 +17,14 @@ public abstract class ComposableSingletons {
 
     static {
         ChannelScreenLambda channelScreenLambda = ChannelScreenLambda.channelsTitleLambda;
-        channelsTitleLambda = ComposableLambdaKt.composableLambdaInstance(1539053670, false, channelScreenLambda);
+        channelsTitleLambda = new ComposableLambdaImpl(1539053670, false, channelScreenLambda);
         ChannelScreenLambda channelScreenLambda2 = ChannelScreenLambda.backIconLambda;
-        backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1559738585, false, channelScreenLambda2);
+        backIconLambda = new ComposableLambdaImpl(-1559738585, false, channelScreenLambda2);
         ScreenComposables screenComposables = ScreenComposables.topBarLambda;
-        topBarLambda = ComposableLambdaKt.composableLambdaInstance(-1058119909, false, screenComposables);
+        topBarLambda = new ComposableLambdaImpl(-1058119909, false, screenComposables);
         ChannelScreenLambda channelScreenLambda3 = ChannelScreenLambda.allTitleLambda;
-        allTitleLambda = ComposableLambdaKt.composableLambdaInstance(1647836893, false, channelScreenLambda3);
+        allTitleLambda = new ComposableLambdaImpl(1647836893, false, channelScreenLambda3);
         ScreenComposables screenComposables2 = ScreenComposables.itemLambda;
-        itemLambda = ComposableLambdaKt.composableLambdaInstance(-373257021, false, screenComposables2);
+        itemLambda = new ComposableLambdaImpl(-373257021, false, screenComposables2);
     }
 }

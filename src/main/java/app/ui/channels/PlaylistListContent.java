@@ -1,10 +1,10 @@
 package app.ui.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.favorites.FavoritesContentLambda;
 import app.iptv.ui.ComposableSingletons;
@@ -43,11 +43,11 @@ public final class PlaylistListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         scope.item(null, null, (Function3) ComposableSingletons.playlistsHeader);
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1583410203, true, new FavoritesContentLambda(this.playlists, this.onPlaylistClick, this.viewModel, this.context)));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1583410203, true, new FavoritesContentLambda(this.playlists, this.onPlaylistClick, this.viewModel, this.context)));
         scope.item(null, null, (Function3) ComposableSingletons.headerSpacerItem);
         if (!((List) this.recentChannels.getValue()).isEmpty()) {
             scope.item(null, null, (Function3) ComposableSingletons.recentlyWatchedHeader);
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1376052370, true, new ScreenContent2(this.recentChannels, this.context, this.onChannelClick, 3)));
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(1376052370, true, new ScreenContent2(this.recentChannels, this.context, this.onChannelClick, 3)));
         }
         return Unit.INSTANCE;
     }

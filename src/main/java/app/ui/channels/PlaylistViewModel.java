@@ -11,7 +11,7 @@ import com.onuraltun.iptv.data.local.AppDatabase_Impl;
 import dao.ChannelDao;
 import dao.ChannelQueryCallable;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -54,7 +54,7 @@ public final class PlaylistViewModel extends ViewModel {
                                 new ChannelQueryCallable(channelDao, channelsQuery, 5)),
                         ViewModelKt.getViewModelScope(this),
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                        CollectionsKt.emptyList());
+                        EmptyList.INSTANCE);
         // Only distinct, non-null titles are listed. Channels without a group therefore appear
         // only while no group is selected.
         RoomSQLiteQuery groupsQuery =
@@ -72,7 +72,7 @@ public final class PlaylistViewModel extends ViewModel {
                                 new ChannelQueryCallable(channelDao, groupsQuery, 0)),
                         ViewModelKt.getViewModelScope(this),
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                        CollectionsKt.emptyList());
+                        EmptyList.INSTANCE);
         // Starts as null, which the filter treats as "all channels". Setting it back to null
         // clears the filter.
         this.selectedGroup = StateFlowKt.MutableStateFlow(null);
@@ -86,6 +86,6 @@ public final class PlaylistViewModel extends ViewModel {
                         FlowKt.combine(channels, this.selectedGroup, groupFilter),
                         ViewModelKt.getViewModelScope(this),
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                        CollectionsKt.emptyList());
+                        EmptyList.INSTANCE);
     }
 }
