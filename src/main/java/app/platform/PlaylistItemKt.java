@@ -27,7 +27,25 @@ public final class PlaylistItemKt {
     public static void PlaylistItem(PlaylistEntity playlist, Function0 onClick, Function0 onRefresh, Function0 onDelete,
             Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1318283734);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
+        // Skipped only when the playlist, the three callbacks and the modifier are all unchanged
+        // (a refreshed playlist is a new entity with the same id).
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(playlist) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier size = SizeKt.height(SizeKt.width(modifier != null ? modifier : Modifier.Companion, 200), 140);

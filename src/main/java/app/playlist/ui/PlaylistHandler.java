@@ -156,6 +156,8 @@ public final class PlaylistHandler implements Function1 {
                                     writer.write(buffer, 0, read);
                                 }
                                 content = writer.toString();
+                                // Closing the reader closes the stream and the file it was opened on.
+                                reader.close();
                             }
                         } catch (Exception ignored) {
                         }
