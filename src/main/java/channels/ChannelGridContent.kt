@@ -1,18 +1,12 @@
 package channels
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
-import app.playlist.ui.ChannelRowContent
+import app.main.ScreenContent2
 import app.ui.channels.ChannelItemLambda
 import app.ui.channels.ComposableSingletons
 import app.ui.channels.PlaylistViewModel
@@ -22,8 +16,8 @@ import keys.ItemKeyFunction
 
 /**
  * The channel grid of a playlist (PlaylistContent variant 1): a full-width row of group chips
- * ("All" is ChannelRowContent variant 1) while the playlist has groups, one ChannelItemLambda
- * (kind 0) card per channel keyed by channel id, and the footer item (the banner).
+ * (ScreenContent2 case 2: "All" and one chip per group) while the playlist has groups, one
+ * ChannelItemLambda (kind 0) card per channel keyed by channel id, and the footer item (the banner).
  */
 class ChannelGridContent(
     private val groups: MutableState<List<String>>,
@@ -37,19 +31,8 @@ class ChannelGridContent(
         val groupTitles = groups.value
         if (groupTitles.isNotEmpty()) {
             scope.item(span = { GridItemSpan(maxLineSpan) }) {
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    item {
-                        val allChip = remember(viewModel, selectedGroup) { ChannelRowContent(viewModel, selectedGroup, 1) }
-                        allChip.invoke(this, currentComposer, 0)
-                    }
-                    items(groupTitles) { title ->
-                        FilterChip(
-                            selected = selectedGroup.value == title,
-                            onClick = { viewModel.selectedGroup.value = title },
-                            label = { Text(title) },
-                        )
-                    }
-                }
+                val chips = remember(groups, viewModel, selectedGroup) { ScreenContent2(groups, viewModel, selectedGroup, 2) }
+                chips.invoke(this, currentComposer, 0)
             }
         }
         val list = channels.value

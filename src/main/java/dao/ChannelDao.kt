@@ -16,9 +16,9 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     private fun observe(sql: String, vararg args: Any?): Flow<List<ChannelEntity>> =
         CoroutinesRoom.createFlow(database, false, arrayOf("channels"), channels(sql, *args))
 
-    private suspend fun write(sql: String, vararg args: Any?) = CoroutinesRoom.execute(database, true, Callable {
+    private suspend fun write(sql: String, vararg args: Any?) = database.transaction {
         database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
-    })
+    }
 
     override fun getFavorites() = observe("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC")
 
@@ -27,7 +27,7 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     override fun search(query: String) = observe("SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", query)
 
     override suspend fun insertAll(channels: List<ChannelEntity>) {
-        CoroutinesRoom.execute(database, true, Callable {
+        database.transaction {
             val statement = database.compileStatement(
                 "INSERT INTO channels (id,playlistId,name,url,logoUrl,groupTitle,tvgId,tvgName,isFavorite,lastWatched)" +
                     " VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)")
@@ -35,7 +35,7 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
                 statement.bindAll(arrayOf(c.id, c.playlistId, c.name, c.url, c.logoUrl, c.groupTitle, c.tvgId, c.tvgName, c.isFavorite, c.lastWatched))
                 statement.executeInsert()
             }
-        })
+        }
     }
 
     override suspend fun setFavorite(id: Long, value: Boolean) {

@@ -1,9 +1,11 @@
 package dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query as runQuery
 import androidx.sqlite.db.SupportSQLiteProgram
+import com.onuraltun.iptv.data.local.AppDatabase_Impl
 import com.onuraltun.iptv.data.local.entity.ChannelEntity
 import java.util.concurrent.Callable
 
@@ -53,3 +55,10 @@ internal fun SupportSQLiteProgram.bindAll(args: Array<out Any?>) = args.forEachI
 }
 
 internal fun query(sql: String, args: Array<out Any?>) = RoomSQLiteQuery.acquire(sql, args.size).apply { bindAll(args) }
+
+/**
+ * Runs a write in a transaction, as Room's generated code does: its end tells the invalidation
+ * tracker, so the open Flows query again.
+ */
+internal suspend fun <T> AppDatabase_Impl.transaction(block: () -> T): T =
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable(block)) })

@@ -18,21 +18,21 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
         }
     }
 
-    private suspend fun write(sql: String, vararg args: Any?) = CoroutinesRoom.execute(database, true, Callable {
+    private suspend fun write(sql: String, vararg args: Any?) = database.transaction {
         database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
-    })
+    }
 
     override fun getAll() = CoroutinesRoom.createFlow(database, false, arrayOf("playlists"),
         playlists("SELECT * FROM playlists ORDER BY lastUpdated DESC"))
 
-    override suspend fun insert(playlist: PlaylistEntity): Long = CoroutinesRoom.execute(database, true, Callable {
+    override suspend fun insert(playlist: PlaylistEntity): Long = database.transaction {
         database.compileStatement(
             "INSERT INTO playlists (id,name,url,isLocal,channelCount,lastUpdated) VALUES (nullif(?, 0),?,?,?,?,?)"
         ).run {
             with(playlist) { bindAll(arrayOf(id, name, url, isLocal, channelCount, lastUpdated)) }
             executeInsert()
         }
-    })
+    }
 
     override suspend fun updateCounts(channelCount: Int, lastUpdated: Long, id: Long) {
         write("UPDATE playlists SET channelCount = ?, lastUpdated = ? WHERE id = ?", channelCount, lastUpdated, id)

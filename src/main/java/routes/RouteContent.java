@@ -56,6 +56,10 @@ public final class RouteContent implements Function4 {
                 app.player.PlayerScreen.PlayerContent(onBack,
                         viewModel(app.player.ChannelPlayerViewModel.class, backStackEntry, composer), composer, 0);
                 break;
+            case 4:
+                app.favorites.FavoritesScreen.FavoritesScreen(new NavGraphLambda(navController, 6),
+                        viewModel(app.favorites.FavoritesViewModel.class, backStackEntry, composer), composer, 0);
+                break;
             case 5:
                 browse.ChannelsContent.ChannelsGrid(new NavGraphLambda(navController, 7), onBack,
                         viewModel(search.SearchViewModel.class, backStackEntry, composer), composer, 0);
