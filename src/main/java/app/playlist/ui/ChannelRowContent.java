@@ -167,7 +167,7 @@ public final class ChannelRowContent implements Function3 {
                     runtime.Updater.set(setModifier, composer, rowMaterialized);
                     // $onClick must be a Function0 here. The content lambda captures the same
                     // channelEntity.
-                    IconButtonKt.IconButton((Function0) this.$onClick, bridges.SizeKt.size(baseModifier, 24), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1897590076, true, new e4.q_2(1, channelEntity), composer, 54), composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) this.$onClick, bridges.SizeKt.size(baseModifier, 24), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1897590076, true, new app.main.ScreenContent(1, channelEntity), composer, 54), composer, 196656, 28);
                     composer.endNode();
                     composer.endNode();
                 }
