@@ -60,6 +60,12 @@ public final class RouteContent implements Function4 {
                 browse.ChannelsContent.ChannelsGrid(new NavGraphLambda(navController, 7), onBack,
                         viewModel(search.SearchViewModel.class, backStackEntry, composer), composer, 0);
                 break;
+            case 6:
+                app.settings.SettingsScreen.content(() -> {
+                    navController.navigate("about");
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
             case 7:
                 app.about.AboutScreen.content(onBack, composer, 0);
                 break;
