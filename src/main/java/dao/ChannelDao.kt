@@ -16,10 +16,6 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     private fun observe(sql: String, vararg args: Any?): Flow<List<ChannelEntity>> =
         CoroutinesRoom.createFlow(database, false, arrayOf("channels"), channels(sql, *args))
 
-    private suspend fun write(sql: String, vararg args: Any?) = database.transaction {
-        database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
-    }
-
     override fun getFavorites() = observe("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC")
 
     override fun getRecent() = observe("SELECT * FROM channels WHERE lastWatched IS NOT NULL ORDER BY lastWatched DESC LIMIT 20")
@@ -39,17 +35,17 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
     }
 
     override suspend fun setFavorite(id: Long, value: Boolean) {
-        write("UPDATE channels SET isFavorite = ? WHERE id = ?", value, id)
+        database.write("UPDATE channels SET isFavorite = ? WHERE id = ?", value, id)
     }
 
     override suspend fun deleteByPlaylist(playlistId: Long) {
-        write("DELETE FROM channels WHERE playlistId = ?", playlistId)
+        database.write("DELETE FROM channels WHERE playlistId = ?", playlistId)
     }
 
     override suspend fun getChannelById(id: Long): ChannelEntity? =
         CoroutinesRoom.execute(database, false, channels("SELECT * FROM channels WHERE id = ?", id)).firstOrNull()
 
     override suspend fun markViewed(id: Long, viewedAt: Long) {
-        write("UPDATE channels SET lastWatched = ? WHERE id = ?", viewedAt, id)
+        database.write("UPDATE channels SET lastWatched = ? WHERE id = ?", viewedAt, id)
     }
 }

@@ -62,3 +62,8 @@ internal fun query(sql: String, args: Array<out Any?>) = RoomSQLiteQuery.acquire
  */
 internal suspend fun <T> AppDatabase_Impl.transaction(block: () -> T): T =
     CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable(block)) })
+
+/** One UPDATE or DELETE statement with its arguments, in a transaction. */
+internal suspend fun AppDatabase_Impl.write(sql: String, vararg args: Any?) = transaction {
+    compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
+}

@@ -18,10 +18,6 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
         }
     }
 
-    private suspend fun write(sql: String, vararg args: Any?) = database.transaction {
-        database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
-    }
-
     override fun getAll() = CoroutinesRoom.createFlow(database, false, arrayOf("playlists"),
         playlists("SELECT * FROM playlists ORDER BY lastUpdated DESC"))
 
@@ -35,7 +31,7 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
     }
 
     override suspend fun updateCounts(channelCount: Int, lastUpdated: Long, id: Long) {
-        write("UPDATE playlists SET channelCount = ?, lastUpdated = ? WHERE id = ?", channelCount, lastUpdated, id)
+        database.write("UPDATE playlists SET channelCount = ?, lastUpdated = ? WHERE id = ?", channelCount, lastUpdated, id)
     }
 
     override suspend fun findByUrl(url: String): PlaylistEntity? =
@@ -45,7 +41,7 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
         CoroutinesRoom.execute(database, false, playlists("SELECT * FROM playlists WHERE id = ?", id)).firstOrNull()
 
     override suspend fun delete(id: Long) {
-        write("DELETE FROM playlists WHERE id = ?", id)
+        database.write("DELETE FROM playlists WHERE id = ?", id)
     }
 }
 
