@@ -18,24 +18,20 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
         }
     }
 
-    private suspend fun write(sql: String, vararg args: Any?) = CoroutinesRoom.execute(database, true, Callable {
-        database.compileStatement(sql).run { bindAll(args); executeUpdateDelete() }
-    })
-
     override fun getAll() = CoroutinesRoom.createFlow(database, false, arrayOf("playlists"),
         playlists("SELECT * FROM playlists ORDER BY lastUpdated DESC"))
 
-    override suspend fun insert(playlist: PlaylistEntity): Long = CoroutinesRoom.execute(database, true, Callable {
+    override suspend fun insert(playlist: PlaylistEntity): Long = database.transaction {
         database.compileStatement(
             "INSERT INTO playlists (id,name,url,isLocal,channelCount,lastUpdated) VALUES (nullif(?, 0),?,?,?,?,?)"
         ).run {
             with(playlist) { bindAll(arrayOf(id, name, url, isLocal, channelCount, lastUpdated)) }
             executeInsert()
         }
-    })
+    }
 
     override suspend fun updateCounts(channelCount: Int, lastUpdated: Long, id: Long) {
-        write("UPDATE playlists SET channelCount = ?, lastUpdated = ? WHERE id = ?", channelCount, lastUpdated, id)
+        database.write("UPDATE playlists SET channelCount = ?, lastUpdated = ? WHERE id = ?", channelCount, lastUpdated, id)
     }
 
     override suspend fun findByUrl(url: String): PlaylistEntity? =
@@ -45,7 +41,7 @@ class PlaylistDao(@JvmField val database: AppDatabase_Impl) : PlaylistDaoApi {
         CoroutinesRoom.execute(database, false, playlists("SELECT * FROM playlists WHERE id = ?", id)).firstOrNull()
 
     override suspend fun delete(id: Long) {
-        write("DELETE FROM playlists WHERE id = ?", id)
+        database.write("DELETE FROM playlists WHERE id = ?", id)
     }
 }
 
