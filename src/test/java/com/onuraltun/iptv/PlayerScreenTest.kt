@@ -164,12 +164,12 @@ class PlayerScreenTest {
 }
 
 /**
- * An MP3 file of [seconds] of silent frames (MPEG-1 Layer III, 128 kbit/s, 44.1 kHz, mono, 417 bytes a frame). No
+ * An MP3 file of [seconds] of silent frames (MPEG-1 Layer III, 32 kbit/s, 32 kHz, mono: 144 bytes a 36 ms frame). No
  * decoder exists under Robolectric, so the player plays it on its own clock, which only the test moves on.
  */
 fun mp3(seconds: Int = 30): ByteArray {
-    val frame = ByteArray(417).also { byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC4.toByte()).copyInto(it) }
-    return ByteArray(frame.size * (seconds * 44100 / 1152)) { frame[it % frame.size] }
+    val frame = ByteArray(144).also { byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x18, 0xC4.toByte()).copyInto(it) }
+    return ByteArray(frame.size * (seconds * 1000 / 36)) { frame[it % frame.size] }
 }
 
 /**

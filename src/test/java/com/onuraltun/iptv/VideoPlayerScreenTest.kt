@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -41,19 +42,21 @@ import org.robolectric.annotation.GraphicsMode
 class VideoPlayerScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
     private val video = Uri.parse("content://com.example.documents/document/video%3A7")
 
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(Documents::class.java, "com.example.documents")
-        Documents.content = mp3()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Documents.content = video()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it }
     }
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
+        scenario.close()
     }
 
     @Test
@@ -78,9 +81,12 @@ class VideoPlayerScreenTest {
         openVideo()
         // The process goes away while the video screen shows; the user comes back to the restored screen.
         val state = Bundle()
-        controller.saveInstanceState(state).pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup(state)
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        scenario.close()
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(state)
         rule.waitUntil(10_000) { has("No video selected") }
+        restored.get().finish()
+        restored.pause().stop().destroy()
     }
 
     @Test
@@ -89,7 +95,7 @@ class VideoPlayerScreenTest {
         openVideo()
         rule.waitFor("the error") { has("Retry", substring = true) }
         rule.onNodeWithText("Error: Source error").assertExists()
-        Documents.content = mp3()
+        Documents.content = video()
         rule.onNodeWithText("Retry", substring = true).performClick()
         rule.waitFor("playing after Retry") { player().isPlaying }
         assertFalse(has("Retry", substring = true))
@@ -110,7 +116,7 @@ class VideoPlayerScreenTest {
     private fun openVideo() {
         rule.onNodeWithContentDescription("Open Video").performClick()
         rule.waitForIdle()
-        val activity = shadowOf(controller.get())
+        val activity = shadowOf(activity)
         val picker = activity.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         assertEquals(listOf("video/mp4", "video/mp2ts", "application/x-mpegURL"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
@@ -118,7 +124,13 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
     }
 
-    private fun playerView() = controller.get().window.decorView.findView(PlayerView::class.java)!!
+    /**
+     * Ten minutes, so the player stops loading (its buffer holds 50 s) before the end: under Robolectric closing the
+     * file descriptor at the end fails (java.io is not open to its FileDescriptor interceptor).
+     */
+    private fun video() = mp3(600)
+
+    private fun playerView() = activity.window.decorView.findView(PlayerView::class.java)!!
 
     private fun player() = playerView().player as ExoPlayer
 
