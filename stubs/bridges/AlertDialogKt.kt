@@ -1,7 +1,6 @@
 // Bridge for Java callers: hands on to material3 AlertDialog(onDismissRequest, confirmButton, text = ...)
 // (AlertDialogKt.AlertDialog-Oix01E0, mangled); the other parameters keep the library's defaults. Its only caller
-// is the restart lambda ChannelContentDispatcher variant 0, whose R8-specialized target took exactly these three
-// arguments (guess: the file-error dialog's AlertDialog).
+// is the restart lambda ChannelContentDispatcher variant 0, whose target takes exactly these three arguments.
 @file:JvmName("AlertDialogKt")
 
 package bridges

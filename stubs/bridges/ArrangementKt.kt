@@ -1,3 +1,4 @@
+// Bridge for Java callers: androidx.compose.foundation.layout.Arrangement.spacedBy(Dp) (spacedBy-0680j_4, mangled).
 @file:JvmName("ArrangementKt")
 
 package bridges
@@ -5,5 +6,4 @@ package bridges
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-// Bridge for Java callers: androidx.compose.foundation.layout.Arrangement.spacedBy(Dp) (spacedBy-0680j_4, mangled).
 @JvmName("spacedBy") fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)

@@ -1,3 +1,6 @@
+// Bridges for Java callers of the inlined material-icon getters (materialIcon / materialPath):
+// the ImageVector.Builder constructor (its Dp parameters make it synthetic), ImageVector.Builder.addPath
+// (addPath-oIyEayM, mangled) and the SolidColor(Color) constructor (synthetic).
 @file:JvmName("ImageVectorKt")
 
 package bridges
@@ -9,9 +12,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-// Bridges for Java callers of the inlined material-icon getters (materialIcon / materialPath):
-// the ImageVector.Builder constructor (its Dp parameters make it synthetic), ImageVector.Builder.addPath
-// (addPath-oIyEayM, mangled) and the SolidColor(Color) constructor (synthetic).
 @JvmName("builder")
 fun builder(name: String, autoMirror: Boolean) =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)

@@ -1,3 +1,6 @@
+// Bridges for Java callers: androidx.compose.foundation.layout padding(...) and PaddingValues(...)
+// with Dp arguments (mangled: padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0,
+// PaddingValues-0680j_4, PaddingValues-YgX7TsA, PaddingValues-a9UjIt4).
 @file:JvmName("PaddingKt")
 
 package bridges
@@ -7,9 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-// Bridges for Java callers: androidx.compose.foundation.layout padding(...) and PaddingValues(...)
-// with Dp arguments (mangled: padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0,
-// PaddingValues-0680j_4, PaddingValues-YgX7TsA, PaddingValues-a9UjIt4).
 @JvmName("padding") fun padding(modifier: Modifier, all: Dp) = modifier.padding(all)
 @JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp) = modifier.padding(horizontal, vertical)
 @JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp) = modifier.padding(start, top, end, bottom)

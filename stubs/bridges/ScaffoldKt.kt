@@ -1,3 +1,4 @@
+// Bridge for Java callers: androidx.compose.material3.Scaffold (JVM name Scaffold-TvnljyQ, mangled).
 @file:JvmName("ScaffoldKt")
 
 package bridges
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-// Bridge for Java callers: androidx.compose.material3.Scaffold (JVM name Scaffold-TvnljyQ, mangled).
 @Composable
 @JvmName("scaffold")
 fun scaffold(

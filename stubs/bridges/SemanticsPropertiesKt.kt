@@ -1,3 +1,7 @@
+// Bridges for Java callers of androidx.compose.ui.semantics.SemanticsPropertiesKt:
+// - setRole: the `role` extension property's setter (setRole-kuIjeqM, mangled: Role is a value class);
+// - getDelegatedProperties: its package-private $$delegatedProperties array (the KProperty table of the
+//   delegated semantics properties), read reflectively because Java cannot reach it from another package.
 @file:JvmName("SemanticsPropertiesKt")
 
 package bridges
@@ -7,10 +11,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import kotlin.reflect.KProperty
 
-// Bridges for Java callers of androidx.compose.ui.semantics.SemanticsPropertiesKt:
-// - setRole: the `role` extension property's setter (setRole-kuIjeqM, mangled: Role is a value class);
-// - getDelegatedProperties: its package-private $$delegatedProperties array (the KProperty table of the
-//   delegated semantics properties), read reflectively because Java cannot reach it from another package.
 @JvmName("setRole") fun setRole(receiver: SemanticsPropertyReceiver, role: Role) {
     receiver.role = role
 }

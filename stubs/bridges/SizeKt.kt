@@ -1,3 +1,4 @@
+// Bridges for Java callers: androidx.compose.foundation.layout size/height/width(Dp) (mangled -3ABfNKs).
 @file:JvmName("SizeKt")
 
 package bridges
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-// Bridges for Java callers: androidx.compose.foundation.layout size/height/width(Dp) (mangled -3ABfNKs).
 @JvmName("size") fun size(modifier: Modifier, size: Dp) = modifier.size(size)
 @JvmName("height") fun height(modifier: Modifier, height: Dp) = modifier.height(height)
 @JvmName("width") fun width(modifier: Modifier, width: Dp) = modifier.width(width)

@@ -1,3 +1,4 @@
+// Bridge for Java callers: androidx.compose.material3.Icon(ImageVector, ...) (JVM name Icon-ww6aTOc, mangled).
 @file:JvmName("Icons")
 
 package material
@@ -9,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-// Bridge for Java callers: androidx.compose.material3.Icon(ImageVector, ...) (JVM name Icon-ww6aTOc, mangled).
 @Composable
 @JvmName("icon")
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =

@@ -1,3 +1,5 @@
+// Bridge for Java callers: androidx.compose.material3.NavigationBar (JVM name NavigationBar-HsRjFd4,
+// mangled), which the decompiled bottom bar calls under the name surface.
 @file:JvmName("Surfaces")
 
 package material
@@ -13,8 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-// Bridge for Java callers: androidx.compose.material3.NavigationBar (JVM name NavigationBar-HsRjFd4,
-// mangled), which the decompiled bottom bar calls under the name surface.
 @Composable
 @JvmName("surface")
 fun surface(

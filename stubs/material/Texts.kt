@@ -1,3 +1,4 @@
+// Bridge for Java callers: androidx.compose.material3.Text (JVM name Text--4IGK_g, mangled).
 @file:JvmName("Texts")
 
 package material
@@ -17,7 +18,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-// Bridge for Java callers: androidx.compose.material3.Text (JVM name Text--4IGK_g, mangled).
 @Composable
 @JvmName("text")
 fun text(

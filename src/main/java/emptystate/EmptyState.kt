@@ -22,8 +22,7 @@ import app.playlist.ui.ButtonLabelContent
 /**
  * The empty state: a title, a message and up to two buttons (a filled one and a text one), each
  * shown only when its label and action are given. Its labels are ButtonLabelContent variant 0
- * (padded, for the Button) and 1 (for the TextButton). Also reached as p2.a_2.a,
- * common.CommonComponents.emptyState and app.resources.EmptyStateKt.emptyState.
+ * (padded, for the Button) and 1 (for the TextButton).
  */
 @Composable
 fun EmptyState(

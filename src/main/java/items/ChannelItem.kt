@@ -11,9 +11,8 @@ import com.onuraltun.iptv.data.local.entity.ChannelEntity
 
 /**
  * A channel card: clicking it opens the channel; its body is ChannelRowContent variant 0 (logo,
- * name, group and the favourite button that runs onFavoriteClick). Also reached as
- * components.ChannelItems.channelItem. The callers pass a null modifier and no default mask, so
- * null stands for Modifier.
+ * name, group and the favourite button that runs onFavoriteClick). The callers pass a null modifier
+ * and no default mask, so null stands for Modifier.
  */
 @Composable
 fun ChannelItem(channel: ChannelEntity, onClick: () -> Unit, onFavoriteClick: () -> Unit, modifier: Modifier?) {

@@ -1,3 +1,10 @@
+// Bridges for the Coil copies in app/ui/image, which replay coil.compose.AsyncImageKt's private
+// AsyncImage-76YX9Dk(AsyncImageState, ...) and Content(...). Those two are private in coil-compose-base
+// 2.7.0, so:
+// - asyncImage hands on to the public coil.compose.AsyncImage(model, contentDescription, imageLoader, ...,
+//   modelEqualityDelegate) (AsyncImage-QgsmV_s), which builds the same AsyncImageState and calls the private one;
+// - content hands on to androidx.compose.foundation.Image(painter, ...), the public composable that lays out
+//   and draws a painter the way Content does (it always clips to its bounds).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("ImageComposables")
 
@@ -14,13 +21,6 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.AsyncImageState
 
-// Bridges for the Coil copies in app/ui/image, which replay coil.compose.AsyncImageKt's private
-// AsyncImage-76YX9Dk(AsyncImageState, ...) and Content(...). Those two are private in coil-compose-base
-// 2.7.0, so:
-// - asyncImage hands on to the public coil.compose.AsyncImage(model, contentDescription, imageLoader, ...,
-//   modelEqualityDelegate) (AsyncImage-QgsmV_s), which builds the same AsyncImageState and calls the private one;
-// - content hands on to androidx.compose.foundation.Image(painter, ...), the public composable that lays out
-//   and draws a painter the way Content does (it always clips to its bounds).
 @Composable
 @JvmName("asyncImage")
 fun asyncImage(

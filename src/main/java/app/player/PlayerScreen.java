@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.playlist.ui.FavoriteToggle;
 import app.playlist.ui.PlayerStateCallback;
 import app.playlist.ui.PlaylistHandler;
+import app.playlist.ui.RecomposeLambda;
 import app.playlist.ui.StateUpdater;
 import app.playlist.ui.ViewInteropContent;
 

@@ -1,12 +1,9 @@
 package app.ui.channels
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
@@ -15,20 +12,19 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.playlist.ui.ChannelRowContent
 import app.ui.image.MultiSwitchFunction
 import com.onuraltun.iptv.data.local.entity.ChannelEntity
+import detail.ui.animation.DetailStatItem
 
 /**
  * The content of two LazyRows (app/main ScreenContent2 cases 2 and 3).
  * - (viewModel, groupTitles, selectedGroup, kind): the channels screen's group filter: the "All" chip
  *   (ChannelRowContent variant 1, which clears the view model's selectedGroup) and one FilterChip per
  *   group title, whose click sets the view model's selectedGroup to that title.
- * - (list, context, onClick): the home screen's "Recently Watched" row: one card per channel, whose
- *   click (ItemClickLambda kind 2) hands the channel id to onClick.
+ * - (list, context, onClick): the home screen's "Recently Watched" row: one DetailStatItem card per
+ *   channel, whose click (ItemClickLambda kind 2) hands the channel id to onClick.
  */
 class LazyRowContent private constructor(
     private val viewModel: PlaylistViewModel?,
@@ -77,14 +73,7 @@ class LazyRowContent private constructor(
             val click = onClick!!
             scope.items(items.value as List<ChannelEntity>, key = MultiSwitchFunction(12) as (ChannelEntity) -> Any) { channel ->
                 val onItemClick = remember(ctx, click, channel) { ItemClickLambda(ctx, click, channel, 2) }
-                Card(onClick = { onItemClick.invoke() }, modifier = Modifier.width(160.dp)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(channel.name, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        channel.groupTitle?.let {
-                            Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        }
-                    }
-                }
+                DetailStatItem(channel, { onItemClick.invoke() }, Modifier.width(160.dp))
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.mediarouter.app.MediaRouteButton;
-import androidx.mediarouter.media.MediaRouteSelector;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -35,7 +34,6 @@ public final class MultiSwitchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        MediaRouteSelector selector = null;
         Object result = null;
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,6 @@ import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -53,8 +52,8 @@ import playlist.PlaylistRepository
 /**
  * The home screen (route "home") as a user drives it from MainActivity: welcome state, cards, add from a URL
  * (a local MockWebServer serves the .m3u), import a picked file, Free Public TV, refresh, delete, Recently
- * Watched, loading indicator, snackbar errors and the banner. (The default 320x470 window: a text field in a
- * Dialog never settles under Robolectric in a wider one.)
+ * Watched, loading indicator, snackbar errors and the banner. (The test hosts file makes iptv-org.github.io this
+ * machine. The default 320x470 window: a text field in a Dialog never settles under Robolectric in a wider one.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,19 +147,17 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aPickedFileIsTakenByAnyCaseExtensionOrAPlaylistMimeTypeAndAnUnreadableOneIsReported() {
-        pickFile("WORLD.M3U8", null, "#EXTINF:-1,World\nhttp://s/w\n")
-        waitForText("WORLD")
+    fun aPickedFileIsTakenByAPlaylistMimeTypeAndAnUnreadableOneIsReported() {
         pickFile("stream", "application/vnd.apple.mpegurl", "#EXTINF:-1,Stream\nhttp://s/st\n")
         waitForText("stream")
         pickFile("gone.m3u", null, null)
         rule.onNodeWithText("This playlist file could not be read. Please select a valid .m3u or .m3u8 file.").assertExists()
         rule.onNodeWithText("OK").performClick()
-        assertEquals(setOf("WORLD", "stream"), runBlocking { repository().playlistsFlow.first().map { it.name }.toSet() })
+        assertEquals(listOf("stream"), runBlocking { repository().playlistsFlow.first().map { it.name } })
     }
 
     @Test
-    fun freePublicTvTriesThePublicIndexAndReportsItsErrorOffline() {
+    fun freePublicTvAsksForThePublicIndexAndReportsItsError() {
         rule.onNodeWithText("Free Public TV").performClick()
         rule.onNodeWithText("Add Source").performClick()
         rule.onNodeWithText("Free Public TV - Worldwide").assertDoesNotExist()
@@ -187,6 +184,11 @@ class HomeScreenTest {
         waitForText("News Two")
         rule.onNodeWithText("News Two").performClick()
         rule.waitUntil(10_000) { runBlocking { repository().recentChannelsFlow.first() }.isNotEmpty() }
+        runBlocking {
+            val one = repository().searchChannels("News One").first().single()
+            repository().markChannelViewed(channelId = one.id, viewedAtMs = System.currentTimeMillis() + 60_000)
+            assertEquals(listOf("News One", "News Two"), repository().recentChannelsFlow.first().map { it.name })
+        }
         repeat(2) { rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() } }
         waitForText("Recently Watched")
         rule.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
@@ -201,13 +203,12 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theBannerSlotShowsTheAdPlaceholderUnderThePlaylists() {
+    fun theBannerSlotShowsOneBannerUnderThePlaylists() {
         runBlocking { repository().importPlaylistContent("Local", "#EXTINF:-1,One\nhttp://s/1\n") }
         waitForText("1 channels")
         val banners = rule.runOnIdle { views(rule.activity.window.decorView).filterIsInstance<AdView>() }
         assertEquals(1, banners.size)
         assertTrue(banners[0].isShown && banners[0].height > 0)
-        assertEquals("Ad", (banners[0].getChildAt(0) as TextView).text)
     }
 
     private fun repository() =

@@ -6,14 +6,12 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
@@ -112,16 +110,13 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun backReleasesThePlayerAndTheChannelIsRecentlyWatched() {
+    fun backReleasesThePlayer() {
         openChannel()
         val player = player()
         rule.onNodeWithContentDescription("Back").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Channels").assertExists()
         assertTrue(player.isReleased)
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(10_000) { has("Recently Watched") }
-        rule.onNode(hasAnyChild(hasText("Recently Watched"))).performScrollToNode(hasText("One"))
     }
 
     @Test

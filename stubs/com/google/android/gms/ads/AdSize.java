@@ -1,20 +1,14 @@
 // A stand-in for the ads SDK (com.google.android.gms:play-services-ads), not served here: only the members the app
-// calls (the BANNER size, 320x50 dp).
+// calls (the BANNER size, 320x50 dp, of which the stand-in's AdView uses the height).
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(50);
 
-    private final int width;
     private final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {

@@ -1,7 +1,10 @@
-package app.player;
+package app.playlist.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.player.ChannelPlayerViewModel;
+import app.player.PlayerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
