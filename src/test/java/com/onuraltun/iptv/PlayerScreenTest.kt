@@ -17,6 +17,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import app.main.SingletonComponent
+import cast.CastContextHolder
 import com.google.android.gms.ads.AdView
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -129,6 +130,13 @@ class PlayerScreenTest {
         rule.onNodeWithContentDescription("Back").performClick()
         rule.waitForIdle()
         assertEquals(bars, window.insetsController!!.requestedVisibleTypes and bars)
+    }
+
+    @Test
+    fun theCastContextGetsPastTheAppsCastOptionsToTheMissingPlayServicesModule() {
+        val error = runCatching { CastContextHolder.getCastContext(rule.activity) }.exceptionOrNull()
+        val causes = generateSequence(error) { it.cause }.joinToString(" <- ")
+        assertTrue(causes, "com.google.android.gms.cast.framework.dynamite" in causes)
     }
 
     /**
