@@ -33,26 +33,31 @@ class PlaylistRepository(
     suspend fun importPlaylistContent(name: String, content: String): Result<Long> = withContext(Dispatchers.IO) {
         try {
             // The row is created before parsing so its generated ID can tag each channel. A later
-            // failure returns an error but leaves this row in place.
+            // failure returns an error and deletes this row again.
             val playlistId = playlistDao.insert(
                 PlaylistEntity(name = name, url = null, isLocal = true)
             )
-            val channels = m3uParser.parse(content)
-            val items = channels.map { ch ->
-                ChannelEntity(
-                    playlistId = playlistId,
-                    name = ch.name,
-                    url = ch.url,
-                    logoUrl = ch.logoUrl,
-                    groupTitle = ch.groupTitle,
-                    tvgId = ch.tvgId,
-                    tvgName = ch.tvgName
-                )
+            try {
+                val channels = m3uParser.parse(content)
+                val items = channels.map { ch ->
+                    ChannelEntity(
+                        playlistId = playlistId,
+                        name = ch.name,
+                        url = ch.url,
+                        logoUrl = ch.logoUrl,
+                        groupTitle = ch.groupTitle,
+                        tvgId = ch.tvgId,
+                        tvgName = ch.tvgName
+                    )
+                }
+                channelDao.insertAll(items)
+                // The channel count comes from the stored items, so 120 parsed channels give 120. The
+                // timestamp is in epoch milliseconds.
+                playlistDao.updateCounts(items.size, System.currentTimeMillis(), playlistId)
+            } catch (e: Exception) {
+                playlistDao.delete(playlistId)
+                throw e
             }
-            channelDao.insertAll(items)
-            // The channel count comes from the stored items, so 120 parsed channels give 120. The
-            // timestamp is in epoch milliseconds.
-            playlistDao.updateCounts(items.size, System.currentTimeMillis(), playlistId)
             Result.success(playlistId)
         } catch (e: Exception) {
             // Any exception, including parse and database errors, becomes a failure result instead
@@ -79,23 +84,29 @@ class PlaylistRepository(
             }
             // This is only reached after a successful download, so a failed request stores no
             // playlist row.
+            // A later failure deletes this row again, so the URL can be added once more.
             val playlistId = playlistDao.insert(
                 PlaylistEntity(name = name, url = url)
             )
-            val channels = m3uParser.parse(content)
-            val items = channels.map { ch ->
-                ChannelEntity(
-                    playlistId = playlistId,
-                    name = ch.name,
-                    url = ch.url,
-                    logoUrl = ch.logoUrl,
-                    groupTitle = ch.groupTitle,
-                    tvgId = ch.tvgId,
-                    tvgName = ch.tvgName
-                )
+            try {
+                val channels = m3uParser.parse(content)
+                val items = channels.map { ch ->
+                    ChannelEntity(
+                        playlistId = playlistId,
+                        name = ch.name,
+                        url = ch.url,
+                        logoUrl = ch.logoUrl,
+                        groupTitle = ch.groupTitle,
+                        tvgId = ch.tvgId,
+                        tvgName = ch.tvgName
+                    )
+                }
+                channelDao.insertAll(items)
+                playlistDao.updateCounts(items.size, System.currentTimeMillis(), playlistId)
+            } catch (e: Exception) {
+                playlistDao.delete(playlistId)
+                throw e
             }
-            channelDao.insertAll(items)
-            playlistDao.updateCounts(items.size, System.currentTimeMillis(), playlistId)
             Result.success(playlistId)
         } catch (e: Exception) {
             Result.failure(e)

@@ -23,9 +23,9 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         accessibilityEvent.setClassName(SeekBar.class.getName());
         CastSeekBar castSeekBar = this.seekBar;
         castSeekBar.zza.getClass();
-        // Reports a single item whose index is the current progress, so the announced position
-        // follows the bar.
-        accessibilityEvent.setItemCount(1);
+        // Reports the progress as the current item out of the maximum progress, as a SeekBar
+        // does, so the announced position follows the bar.
+        accessibilityEvent.setItemCount(castSeekBar.getMaxProgress());
         accessibilityEvent.setCurrentItemIndex(castSeekBar.getProgress());
     }
 

@@ -2,14 +2,14 @@ package app.favorites
 
 class DelayedRefresh(
     private val owner: FavoritesViewModel,
-    private val delayMillis: Long,
+    private val channelId: Long,
 ) {
     /**
      * Always writes isFavorite = false; it never sets a favorite.
      */
     suspend operator fun invoke() {
         owner.repository.setFavorite(
-            channelId = delayMillis,
+            channelId = channelId,
             isFavorite = false,
         )
     }

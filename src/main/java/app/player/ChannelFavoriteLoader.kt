@@ -6,7 +6,7 @@ class ChannelFavoriteLoader(
     suspend operator fun invoke() {
         val loaded = owner.repository.getChannelById(owner.channelId)
         owner.channelState.value = loaded
-        owner.loadingState.value = loaded?.isFavorite == true
+        owner.favoriteState.value = loaded?.isFavorite == true
         // A missing channel stops here, after the state is set to null, so nothing is marked or
         // played.
         val current = loaded ?: return

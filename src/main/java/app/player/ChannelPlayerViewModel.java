@@ -40,7 +40,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
     public final MutableStateFlow<ChannelEntity> channelState;
     public final CastPlayer castPlayer;
     public final MutableStateFlow errorMessageState;
-    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableStateFlow<Boolean> favoriteState;
     public final ExoPlayer exoPlayer;
     public final MutableStateFlow playingState;
     public final MutableStateFlow<Player> playerState;
@@ -48,7 +48,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
     public final long channelId;
     public final StateFlow playerStateFlow;
     public final StateFlow channelStateFlow;
-    public final StateFlow loadingStateFlow;
+    public final StateFlow favoriteStateFlow;
     public final StateFlow bufferingStateFlow;
     public final StateFlow errorMessageStateFlow;
     public final StateFlow playingStateFlow;
@@ -78,9 +78,9 @@ public final class ChannelPlayerViewModel extends ViewModel {
         this.channelState = StateFlowKt.MutableStateFlow(null);
         this.channelStateFlow = FlowKt.asStateFlow(this.channelState);
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow<Boolean> loadingFlow = StateFlowKt.MutableStateFlow(bool);
-        this.loadingState = loadingFlow;
-        this.loadingStateFlow = FlowKt.asStateFlow(loadingFlow);
+        MutableStateFlow<Boolean> favoriteFlow = StateFlowKt.MutableStateFlow(bool);
+        this.favoriteState = favoriteFlow;
+        this.favoriteStateFlow = FlowKt.asStateFlow(favoriteFlow);
         // Buffering starts true, so the UI shows buffering before the first playback state
         // arrives.
         MutableStateFlow bufferingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);

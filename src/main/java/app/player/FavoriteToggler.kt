@@ -5,8 +5,8 @@ class FavoriteToggler(
 ) {
     suspend operator fun invoke() {
         // The state flips before it is persisted, so the UI updates first.
-        val current = owner.loadingState.value.not()
-        owner.loadingState.value = current
+        val current = owner.favoriteState.value.not()
+        owner.favoriteState.value = current
         owner.repository.setFavorite(
             channelId = owner.channelId,
             isFavorite = current,

@@ -118,6 +118,10 @@ public abstract class PlayerScreen {
                 // Clearing 0x70 drops the viewModel bits, since its value is settled for this
                 // pass.
                 dirty2 = dirty & ~0x70;
+            } else if (viewModel != null) {
+                // A view model passed by the caller is the one the screen uses.
+                viewModel2 = viewModel;
+                dirty2 = dirty & ~0x70;
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
@@ -143,7 +147,7 @@ public abstract class PlayerScreen {
             // collectAsState declares State; the object it returns is a MutableState, which is what
             // PlaylistHandler, PlayerStateCallback and FavoriteToggle below take (they only read it).
             MutableState playerState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.playerStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.loadingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState favoriteState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.favoriteStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State bufferingState = SnapshotStateKt.collectAsState(viewModel2.bufferingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State errorMessageState = SnapshotStateKt.collectAsState(viewModel2.errorMessageStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State playingState = SnapshotStateKt.collectAsState(viewModel2.playingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -351,7 +355,7 @@ public abstract class PlayerScreen {
                 composer.endReplaceGroup();
                 // The content of this button is driven by the loading state.
                 IconButtonKt.IconButton(onLaunch, BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), false, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(194349582, true, new FavoriteToggle(loadingState, 1), composer, 54), composer, 196608, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(194349582, true, new FavoriteToggle(favoriteState, 1), composer, 54), composer, 196608, 28);
                 composer.endNode();
                 composer.endNode();
             } else {

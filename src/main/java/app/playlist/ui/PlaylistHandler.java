@@ -143,8 +143,8 @@ public final class PlaylistHandler implements Function1 {
                         String content = null;
                         // Any exception while opening or reading, like a null stream, leaves
                         // content null and leads to the read error below.
-                        try {
-                            InputStream stream = context.getContentResolver().openInputStream(uri);
+                        // The stream is closed either way.
+                        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
                             if (stream != null) {
                                 InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
                                 Reader reader = new BufferedReader(inputStreamReader, 8192);
@@ -156,8 +156,6 @@ public final class PlaylistHandler implements Function1 {
                                     writer.write(buffer, 0, read);
                                 }
                                 content = writer.toString();
-                                // Closing the reader closes the stream and the file it was opened on.
-                                reader.close();
                             }
                         } catch (Exception ignored) {
                         }

@@ -4,6 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
@@ -12,13 +15,18 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
+import app.cast.SeekBarAccessibilityDelegate
 import app.main.SingletonComponent
+import app.player.ChannelPlayerViewModel
+import app.player.PlayerScreen
 import cast.CastContextHolder
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.cast.framework.media.widget.CastSeekBar
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -32,6 +40,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -137,6 +146,28 @@ class PlayerScreenTest {
         val error = runCatching { CastContextHolder.getCastContext(rule.activity) }.exceptionOrNull()
         val causes = generateSequence(error) { it.cause }.joinToString(" <- ")
         assertTrue(causes, "com.google.android.gms.cast.framework.dynamite" in causes)
+    }
+
+    @Test
+    fun aViewModelPassedByTheCallerDrivesTheScreen() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        runBlocking { repository.importPlaylistContent("Local", "#EXTINF:-1,One\n${server.url("/live.mp3")}\n").getOrThrow() }
+        val viewModel = ChannelPlayerViewModel(repository, SavedStateHandle(mapOf("channelId" to channel().id)), rule.activity)
+        rule.runOnUiThread { rule.activity.setContent { PlayerScreen.PlayerContent({}, viewModel, currentComposer, 0) } }
+        rule.waitForIdle()
+        assertSame(viewModel.exoPlayer, player())
+    }
+
+    @Test
+    fun theCastSeekBarAnnouncesItsProgressOutOfItsMaximum() {
+        val bar = CastSeekBar(rule.activity)
+        bar.zza.zza = 30
+        bar.zza.zzb = 100
+        val event = AccessibilityEvent.obtain()
+        SeekBarAccessibilityDelegate(bar).onInitializeAccessibilityEvent(bar, event)
+        assertEquals(100 to 30, event.itemCount to event.currentItemIndex)
     }
 
     /**
