@@ -1,5 +1,5 @@
 // Bridge for Java callers: hands on to material3 AlertDialog(onDismissRequest, confirmButton, text = ...)
-// (AlertDialogKt.AlertDialog-Oix01E0, mangled); the other parameters keep the library's defaults. Its only caller
+// (AndroidAlertDialog_androidKt.AlertDialog-Oix01E0, mangled); the other parameters keep the library's defaults. Its only caller
 // is the restart lambda ChannelContentDispatcher variant 0, whose target takes exactly these three arguments.
 @file:JvmName("AlertDialogKt")
 

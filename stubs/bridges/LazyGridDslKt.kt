@@ -1,4 +1,4 @@
-// Bridge for Java callers: hands on to foundation GridCells.Adaptive(minSize: Dp) (its Dp constructor is mangled; only a
+// Bridge for Java callers: hands on to foundation GridCells.Adaptive(minSize: Dp) (its Dp constructor is private; only a
 // synthetic constructor is public, which javac does not see).
 @file:JvmName("LazyGridDslKt")
 

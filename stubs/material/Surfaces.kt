@@ -1,5 +1,5 @@
 // Bridge for Java callers: androidx.compose.material3.NavigationBar (JVM name NavigationBar-HsRjFd4,
-// mangled), which the decompiled bottom bar calls under the name surface.
+// mangled), which the Java bottom bar calls under the name surface.
 @file:JvmName("Surfaces")
 
 package material

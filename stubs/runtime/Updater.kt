@@ -1,6 +1,6 @@
 // Bridge for Java callers: androidx.compose.runtime.Updater.set (set-impl, a value-class member,
 // so its JVM name is mangled) as used by layout nodes to write their measure policy, locals,
-// compound key hash and modifier. The arguments come in the decompiled callers' order.
+// compound key hash and modifier. The arguments come in the order the Java callers pass them.
 @file:JvmName("Updater")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

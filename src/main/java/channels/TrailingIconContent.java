@@ -40,9 +40,9 @@ public final class TrailingIconContent implements Function2 {
                 viewModel.query.setValue("");
                 return Unit.INSTANCE;
             };
-            Function2 clearIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1305486718, true, (Function2) (c, ch) -> {
-                Composer iconComposer = (Composer) c;
-                if ((((Number) ch).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+            Function2 clearIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1305486718, true, (Function2) (iconComposerArg, iconChangedArg) -> {
+                Composer iconComposer = (Composer) iconComposerArg;
+                if ((((Number) iconChangedArg).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
                     material.Icons.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, iconComposer, 48, 12);

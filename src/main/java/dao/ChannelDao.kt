@@ -27,8 +27,8 @@ class ChannelDao(@JvmField val database: AppDatabase_Impl) : ChannelDaoApi {
             val statement = database.compileStatement(
                 "INSERT INTO channels (id,playlistId,name,url,logoUrl,groupTitle,tvgId,tvgName,isFavorite,lastWatched)" +
                     " VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)")
-            for (c in channels) {
-                statement.bindAll(arrayOf(c.id, c.playlistId, c.name, c.url, c.logoUrl, c.groupTitle, c.tvgId, c.tvgName, c.isFavorite, c.lastWatched))
+            for (channel in channels) {
+                statement.bindAll(arrayOf(channel.id, channel.playlistId, channel.name, channel.url, channel.logoUrl, channel.groupTitle, channel.tvgId, channel.tvgName, channel.isFavorite, channel.lastWatched))
                 statement.executeInsert()
             }
         }

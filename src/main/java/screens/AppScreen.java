@@ -78,9 +78,9 @@ public final class AppScreen {
             Function2 snackbarHost = (Function2) ComposableLambdaKt.rememberComposableLambda(-1232418346, true,
                     new ScreenContent(2, hostState), composer, 54);
             final NavHostController controller = navController;
-            Function3<PaddingValues, Composer, Integer, Unit> graph = (padding, c, graphChanged) -> {
+            Function3<PaddingValues, Composer, Integer, Unit> graph = (padding, graphComposer, graphChanged) -> {
                 NavHostKt.NavHost(controller, "home", PaddingKt.padding(Modifier.Companion, padding), null, null,
-                        null, null, null, null, null, new NavGraphLambda(controller, 1), c, 0, 0, 0x3F8);
+                        null, null, null, null, null, new NavGraphLambda(controller, 1), graphComposer, 0, 0, 0x3F8);
                 return Unit.INSTANCE;
             };
             // Top bar, FAB and colours keep their defaults (mask 499).

@@ -43,12 +43,12 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         switch (this.variant) {
             case 0:
-                // Every column, type, NOT NULL and key written here must match what f expects for
-                // the same table, or f reports a mismatch.
+                // Every column, type, NOT NULL and key written here must match what onValidateSchema expects for
+                // the same table, or onValidateSchema reports a mismatch.
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT, `isLocal` INTEGER NOT NULL, `channelCount` INTEGER NOT NULL, `lastUpdated` INTEGER NOT NULL)");
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `logoUrl` TEXT, `groupTitle` TEXT, `tvgId` TEXT, `tvgName` TEXT, `isFavorite` INTEGER NOT NULL, `lastWatched` INTEGER, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                // f also compares index names, so renaming an index here needs the same rename in
-                // f.
+                // onValidateSchema also compares index names, so renaming an index here needs the same rename in
+                // onValidateSchema.
                 supportSQLiteDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)");
                 supportSQLiteDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_groupTitle` ON `channels` (`groupTitle`)");
                 supportSQLiteDatabase.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_isFavorite` ON `channels` (`isFavorite`)");
@@ -93,12 +93,12 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         switch (this.variant) {
             case 0:
                 // Both app tables are dropped. This list must stay in step with the tables created
-                // in a.
+                // in createAllTables.
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `playlists`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `channels`");
-                List list = this.database.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List appCallbacks = this.database.mCallbacks;
+                if (appCallbacks != null) {
+                    Iterator it = appCallbacks.iterator();
                     // Entries are only dereferenced here. A null entry throws NullPointerException
                     // after the tables are already dropped.
                     while (it.hasNext()) {
@@ -108,7 +108,7 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             default:
-                // All seven WorkManager tables are dropped, matching the tables created in a.
+                // All seven WorkManager tables are dropped, matching the tables created in createAllTables.
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `Dependency`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `WorkSpec`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `WorkTag`");
@@ -116,12 +116,12 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `WorkName`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `Preference`");
-                List list2 = this.database.mCallbacks;
-                if (list2 != null) {
+                List workCallbacks = this.database.mCallbacks;
+                if (workCallbacks != null) {
                     // The size is read once, but the field is read again for every get, so the
                     // list must not shrink while this loop runs or get throws
                     // IndexOutOfBoundsException.
-                    int size = list2.size();
+                    int size = workCallbacks.size();
                     for (int i = 0; i < size; i++) {
                         ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).getClass();
                     }
@@ -138,9 +138,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         switch (this.variant) {
             case 0:
-                List list = this.database.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List appCallbacks = this.database.mCallbacks;
+                if (appCallbacks != null) {
+                    Iterator it = appCallbacks.iterator();
                     while (it.hasNext()) {
                         ((RoomDatabase.Callback) it.next()).getClass();
                     }
@@ -148,9 +148,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 }
                 return;
             default:
-                List list2 = this.database.mCallbacks;
-                if (list2 != null) {
-                    int size = list2.size();
+                List workCallbacks = this.database.mCallbacks;
+                if (workCallbacks != null) {
+                    int size = workCallbacks.size();
                     for (int i = 0; i < size; i++) {
                         ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).getClass();
                     }
@@ -176,9 +176,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 // clauses in the schema do nothing.
                 supportSQLiteDatabase.execSQL("PRAGMA foreign_keys = ON");
                 this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-                List list = this.database.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List appCallbacks = this.database.mCallbacks;
+                if (appCallbacks != null) {
+                    Iterator it = appCallbacks.iterator();
                     while (it.hasNext()) {
                         // Each callback is told of the open connection.
                         ((RoomDatabase.Callback) it.next()).onOpen(supportSQLiteDatabase);
@@ -190,9 +190,9 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 this.database.mDatabase = supportSQLiteDatabase;
                 supportSQLiteDatabase.execSQL("PRAGMA foreign_keys = ON");
                 this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-                List list2 = this.database.mCallbacks;
-                if (list2 != null) {
-                    int size = list2.size();
+                List workCallbacks = this.database.mCallbacks;
+                if (workCallbacks != null) {
+                    int size = workCallbacks.size();
                     for (int i = 0; i < size; i++) {
                         // One onOpen call per callback, as in the app variant.
                         ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
@@ -227,165 +227,165 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         switch (this.variant) {
             case 0:
                 // The capacity is 6 because the playlists table has six columns.
-                HashMap hashMap = new HashMap(6);
-                // The first argument follows the PRIMARY KEY clause. It is 1 for a single key
+                HashMap playlistsColumns = new HashMap(6);
+                // The fourth argument follows the PRIMARY KEY clause. It is 1 for a single key
                 // column and 0 for other columns, and in composite keys it is 1 and 2 in declared
                 // order. The boolean mirrors NOT NULL: url is false here and true for channels.
-                hashMap.put("id", new Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("name", new Column("name", "TEXT", true, 0, null, 1));
-                hashMap.put("url", new Column("url", "TEXT", false, 0, null, 1));
-                hashMap.put("isLocal", new Column("isLocal", "INTEGER", true, 0, null, 1));
-                hashMap.put("channelCount", new Column("channelCount", "INTEGER", true, 0, null, 1));
-                hashMap.put("lastUpdated", new Column("lastUpdated", "INTEGER", true, 0, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo("playlists", hashMap, hashSet, hashSet2);
+                playlistsColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                playlistsColumns.put("name", new Column("name", "TEXT", true, 0, null, 1));
+                playlistsColumns.put("url", new Column("url", "TEXT", false, 0, null, 1));
+                playlistsColumns.put("isLocal", new Column("isLocal", "INTEGER", true, 0, null, 1));
+                playlistsColumns.put("channelCount", new Column("channelCount", "INTEGER", true, 0, null, 1));
+                playlistsColumns.put("lastUpdated", new Column("lastUpdated", "INTEGER", true, 0, null, 1));
+                HashSet playlistsForeignKeys = new HashSet(0);
+                HashSet playlistsIndices = new HashSet(0);
+                TableInfo playlistsInfo = new TableInfo("playlists", playlistsColumns, playlistsForeignKeys, playlistsIndices);
                 TableInfo foundPlaylists = TableInfo.read(supportSQLiteDatabase, "playlists");
                 // Tables are checked one at a time and the first mismatch returns at once, so
                 // channels is not reported when playlists already differs.
-                if (!tableInfo.equals(foundPlaylists)) {
+                if (!playlistsInfo.equals(foundPlaylists)) {
                     // The message names the table and its entity class, then prints the expected
                     // and found descriptions for side-by-side comparison.
-                    return new ValidationResult(false, "playlists(com.onuraltun.iptv.data.local.entity.PlaylistEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + foundPlaylists);
+                    return new ValidationResult(false, "playlists(com.onuraltun.iptv.data.local.entity.PlaylistEntity).\n Expected:\n" + playlistsInfo + "\n Found:\n" + foundPlaylists);
                 }
-                HashMap hashMap2 = new HashMap(10);
-                hashMap2.put("id", new Column("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("playlistId", new Column("playlistId", "INTEGER", true, 0, null, 1));
-                hashMap2.put("name", new Column("name", "TEXT", true, 0, null, 1));
-                hashMap2.put("url", new Column("url", "TEXT", true, 0, null, 1));
-                hashMap2.put("logoUrl", new Column("logoUrl", "TEXT", false, 0, null, 1));
-                hashMap2.put("groupTitle", new Column("groupTitle", "TEXT", false, 0, null, 1));
-                hashMap2.put("tvgId", new Column("tvgId", "TEXT", false, 0, null, 1));
-                hashMap2.put("tvgName", new Column("tvgName", "TEXT", false, 0, null, 1));
-                hashMap2.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
-                hashMap2.put("lastWatched", new Column("lastWatched", "INTEGER", false, 0, null, 1));
-                HashSet hashSet3 = new HashSet(1);
+                HashMap channelsColumns = new HashMap(10);
+                channelsColumns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                channelsColumns.put("playlistId", new Column("playlistId", "INTEGER", true, 0, null, 1));
+                channelsColumns.put("name", new Column("name", "TEXT", true, 0, null, 1));
+                channelsColumns.put("url", new Column("url", "TEXT", true, 0, null, 1));
+                channelsColumns.put("logoUrl", new Column("logoUrl", "TEXT", false, 0, null, 1));
+                channelsColumns.put("groupTitle", new Column("groupTitle", "TEXT", false, 0, null, 1));
+                channelsColumns.put("tvgId", new Column("tvgId", "TEXT", false, 0, null, 1));
+                channelsColumns.put("tvgName", new Column("tvgName", "TEXT", false, 0, null, 1));
+                channelsColumns.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
+                channelsColumns.put("lastWatched", new Column("lastWatched", "INTEGER", false, 0, null, 1));
+                HashSet channelsForeignKeys = new HashSet(1);
                 // The actions come in delete, then update order. The SQL says ON UPDATE NO ACTION
                 // ON DELETE CASCADE, and here CASCADE is listed first.
-                hashSet3.add(new ForeignKey("playlists", "CASCADE", "NO ACTION", Arrays.asList("playlistId"), Arrays.asList("id")));
-                HashSet hashSet4 = new HashSet(3);
-                hashSet4.add(new Index("index_channels_playlistId", false, Arrays.asList("playlistId"), Arrays.asList("ASC")));
-                hashSet4.add(new Index("index_channels_groupTitle", false, Arrays.asList("groupTitle"), Arrays.asList("ASC")));
-                hashSet4.add(new Index("index_channels_isFavorite", false, Arrays.asList("isFavorite"), Arrays.asList("ASC")));
-                TableInfo tableInfo2 = new TableInfo("channels", hashMap2, hashSet3, hashSet4);
+                channelsForeignKeys.add(new ForeignKey("playlists", "CASCADE", "NO ACTION", Arrays.asList("playlistId"), Arrays.asList("id")));
+                HashSet channelsIndices = new HashSet(3);
+                channelsIndices.add(new Index("index_channels_playlistId", false, Arrays.asList("playlistId"), Arrays.asList("ASC")));
+                channelsIndices.add(new Index("index_channels_groupTitle", false, Arrays.asList("groupTitle"), Arrays.asList("ASC")));
+                channelsIndices.add(new Index("index_channels_isFavorite", false, Arrays.asList("isFavorite"), Arrays.asList("ASC")));
+                TableInfo channelsInfo = new TableInfo("channels", channelsColumns, channelsForeignKeys, channelsIndices);
                 TableInfo foundChannels = TableInfo.read(supportSQLiteDatabase, "channels");
-                if (!tableInfo2.equals(foundChannels)) {
-                    return new ValidationResult(false, "channels(com.onuraltun.iptv.data.local.entity.ChannelEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundChannels);
+                if (!channelsInfo.equals(foundChannels)) {
+                    return new ValidationResult(false, "channels(com.onuraltun.iptv.data.local.entity.ChannelEntity).\n Expected:\n" + channelsInfo + "\n Found:\n" + foundChannels);
                 }
                 // A null message with true means every table matched.
                 return new ValidationResult(true, (String) null);
             default:
-                HashMap hashMap3 = new HashMap(2);
-                hashMap3.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                HashMap dependencyColumns = new HashMap(2);
+                dependencyColumns.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
                 // The value 2 puts prerequisite_id second, as in PRIMARY KEY(work_spec_id,
                 // prerequisite_id) in the CREATE statement.
-                hashMap3.put("prerequisite_id", new Column("prerequisite_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet5 = new HashSet(2);
-                hashSet5.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                hashSet5.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
-                HashSet hashSet6 = new HashSet(2);
-                hashSet6.add(new Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
-                hashSet6.add(new Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
-                TableInfo tableInfo3 = new TableInfo("Dependency", hashMap3, hashSet5, hashSet6);
+                dependencyColumns.put("prerequisite_id", new Column("prerequisite_id", "TEXT", true, 2, null, 1));
+                HashSet dependencyForeignKeys = new HashSet(2);
+                dependencyForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                dependencyForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                HashSet dependencyIndices = new HashSet(2);
+                dependencyIndices.add(new Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
+                dependencyIndices.add(new Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
+                TableInfo dependencyInfo = new TableInfo("Dependency", dependencyColumns, dependencyForeignKeys, dependencyIndices);
                 TableInfo foundDependency = TableInfo.read(supportSQLiteDatabase, "Dependency");
-                if (!tableInfo3.equals(foundDependency)) {
-                    return new ValidationResult(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundDependency);
+                if (!dependencyInfo.equals(foundDependency)) {
+                    return new ValidationResult(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + dependencyInfo + "\n Found:\n" + foundDependency);
                 }
                 // The capacity is 25 because the WorkSpec CREATE statement declares 25 columns.
-                HashMap hashMap4 = new HashMap(25);
-                hashMap4.put("id", new Column("id", "TEXT", true, 1, null, 1));
-                hashMap4.put("state", new Column("state", "INTEGER", true, 0, null, 1));
-                hashMap4.put("worker_class_name", new Column("worker_class_name", "TEXT", true, 0, null, 1));
-                hashMap4.put("input_merger_class_name", new Column("input_merger_class_name", "TEXT", false, 0, null, 1));
-                hashMap4.put("input", new Column("input", "BLOB", true, 0, null, 1));
-                hashMap4.put("output", new Column("output", "BLOB", true, 0, null, 1));
-                hashMap4.put("initial_delay", new Column("initial_delay", "INTEGER", true, 0, null, 1));
-                hashMap4.put("interval_duration", new Column("interval_duration", "INTEGER", true, 0, null, 1));
-                hashMap4.put("flex_duration", new Column("flex_duration", "INTEGER", true, 0, null, 1));
-                hashMap4.put("run_attempt_count", new Column("run_attempt_count", "INTEGER", true, 0, null, 1));
-                hashMap4.put("backoff_policy", new Column("backoff_policy", "INTEGER", true, 0, null, 1));
-                hashMap4.put("backoff_delay_duration", new Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
-                hashMap4.put("period_start_time", new Column("period_start_time", "INTEGER", true, 0, null, 1));
-                hashMap4.put("minimum_retention_duration", new Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
-                hashMap4.put("schedule_requested_at", new Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
-                hashMap4.put("run_in_foreground", new Column("run_in_foreground", "INTEGER", true, 0, null, 1));
-                hashMap4.put("out_of_quota_policy", new Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
-                hashMap4.put("required_network_type", new Column("required_network_type", "INTEGER", false, 0, null, 1));
-                hashMap4.put("requires_charging", new Column("requires_charging", "INTEGER", true, 0, null, 1));
-                hashMap4.put("requires_device_idle", new Column("requires_device_idle", "INTEGER", true, 0, null, 1));
-                hashMap4.put("requires_battery_not_low", new Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
-                hashMap4.put("requires_storage_not_low", new Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
-                hashMap4.put("trigger_content_update_delay", new Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
-                hashMap4.put("trigger_max_content_delay", new Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
-                hashMap4.put("content_uri_triggers", new Column("content_uri_triggers", "BLOB", false, 0, null, 1));
+                HashMap workSpecColumns = new HashMap(25);
+                workSpecColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+                workSpecColumns.put("state", new Column("state", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("worker_class_name", new Column("worker_class_name", "TEXT", true, 0, null, 1));
+                workSpecColumns.put("input_merger_class_name", new Column("input_merger_class_name", "TEXT", false, 0, null, 1));
+                workSpecColumns.put("input", new Column("input", "BLOB", true, 0, null, 1));
+                workSpecColumns.put("output", new Column("output", "BLOB", true, 0, null, 1));
+                workSpecColumns.put("initial_delay", new Column("initial_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("interval_duration", new Column("interval_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("flex_duration", new Column("flex_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("run_attempt_count", new Column("run_attempt_count", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("backoff_policy", new Column("backoff_policy", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("backoff_delay_duration", new Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("period_start_time", new Column("period_start_time", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("minimum_retention_duration", new Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("schedule_requested_at", new Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("run_in_foreground", new Column("run_in_foreground", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("out_of_quota_policy", new Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("required_network_type", new Column("required_network_type", "INTEGER", false, 0, null, 1));
+                workSpecColumns.put("requires_charging", new Column("requires_charging", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_device_idle", new Column("requires_device_idle", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_battery_not_low", new Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_storage_not_low", new Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("trigger_content_update_delay", new Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("trigger_max_content_delay", new Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("content_uri_triggers", new Column("content_uri_triggers", "BLOB", false, 0, null, 1));
                 // WorkSpec declares no foreign keys of its own. Dependency, WorkTag, SystemIdInfo,
                 // WorkName and WorkProgress all point to its id.
-                HashSet hashSet7 = new HashSet(0);
-                HashSet hashSet8 = new HashSet(2);
-                hashSet8.add(new Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
-                hashSet8.add(new Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
-                TableInfo tableInfo4 = new TableInfo("WorkSpec", hashMap4, hashSet7, hashSet8);
+                HashSet workSpecForeignKeys = new HashSet(0);
+                HashSet workSpecIndices = new HashSet(2);
+                workSpecIndices.add(new Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
+                workSpecIndices.add(new Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
+                TableInfo workSpecInfo = new TableInfo("WorkSpec", workSpecColumns, workSpecForeignKeys, workSpecIndices);
                 TableInfo foundWorkSpec = TableInfo.read(supportSQLiteDatabase, "WorkSpec");
-                if (!tableInfo4.equals(foundWorkSpec)) {
-                    return new ValidationResult(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + tableInfo4 + "\n Found:\n" + foundWorkSpec);
+                if (!workSpecInfo.equals(foundWorkSpec)) {
+                    return new ValidationResult(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + workSpecInfo + "\n Found:\n" + foundWorkSpec);
                 }
-                HashMap hashMap5 = new HashMap(2);
-                hashMap5.put("tag", new Column("tag", "TEXT", true, 1, null, 1));
-                hashMap5.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet9 = new HashSet(1);
-                hashSet9.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet10 = new HashSet(1);
-                hashSet10.add(new Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
-                TableInfo tableInfo5 = new TableInfo("WorkTag", hashMap5, hashSet9, hashSet10);
+                HashMap workTagColumns = new HashMap(2);
+                workTagColumns.put("tag", new Column("tag", "TEXT", true, 1, null, 1));
+                workTagColumns.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet workTagForeignKeys = new HashSet(1);
+                workTagForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet workTagIndices = new HashSet(1);
+                workTagIndices.add(new Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
+                TableInfo workTagInfo = new TableInfo("WorkTag", workTagColumns, workTagForeignKeys, workTagIndices);
                 TableInfo foundWorkTag = TableInfo.read(supportSQLiteDatabase, "WorkTag");
-                if (!tableInfo5.equals(foundWorkTag)) {
-                    return new ValidationResult(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + tableInfo5 + "\n Found:\n" + foundWorkTag);
+                if (!workTagInfo.equals(foundWorkTag)) {
+                    return new ValidationResult(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + workTagInfo + "\n Found:\n" + foundWorkTag);
                 }
-                HashMap hashMap6 = new HashMap(2);
-                hashMap6.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
-                hashMap6.put("system_id", new Column("system_id", "INTEGER", true, 0, null, 1));
-                HashSet hashSet11 = new HashSet(1);
-                hashSet11.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                // This set is empty, matching the lack of any CREATE INDEX for SystemIdInfo in a.
-                HashSet hashSet12 = new HashSet(0);
-                TableInfo tableInfo6 = new TableInfo("SystemIdInfo", hashMap6, hashSet11, hashSet12);
+                HashMap systemIdInfoColumns = new HashMap(2);
+                systemIdInfoColumns.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                systemIdInfoColumns.put("system_id", new Column("system_id", "INTEGER", true, 0, null, 1));
+                HashSet systemIdInfoForeignKeys = new HashSet(1);
+                systemIdInfoForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                // This set is empty, matching the lack of any CREATE INDEX for SystemIdInfo in createAllTables.
+                HashSet systemIdInfoIndices = new HashSet(0);
+                TableInfo systemIdInfoInfo = new TableInfo("SystemIdInfo", systemIdInfoColumns, systemIdInfoForeignKeys, systemIdInfoIndices);
                 TableInfo foundSystemIdInfo = TableInfo.read(supportSQLiteDatabase, "SystemIdInfo");
-                if (!tableInfo6.equals(foundSystemIdInfo)) {
-                    return new ValidationResult(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + tableInfo6 + "\n Found:\n" + foundSystemIdInfo);
+                if (!systemIdInfoInfo.equals(foundSystemIdInfo)) {
+                    return new ValidationResult(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + systemIdInfoInfo + "\n Found:\n" + foundSystemIdInfo);
                 }
-                HashMap hashMap7 = new HashMap(2);
-                hashMap7.put("name", new Column("name", "TEXT", true, 1, null, 1));
-                hashMap7.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
-                HashSet hashSet13 = new HashSet(1);
-                hashSet13.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                HashSet hashSet14 = new HashSet(1);
-                hashSet14.add(new Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
-                TableInfo tableInfo7 = new TableInfo("WorkName", hashMap7, hashSet13, hashSet14);
+                HashMap workNameColumns = new HashMap(2);
+                workNameColumns.put("name", new Column("name", "TEXT", true, 1, null, 1));
+                workNameColumns.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
+                HashSet workNameForeignKeys = new HashSet(1);
+                workNameForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                HashSet workNameIndices = new HashSet(1);
+                workNameIndices.add(new Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
+                TableInfo workNameInfo = new TableInfo("WorkName", workNameColumns, workNameForeignKeys, workNameIndices);
                 TableInfo foundWorkName = TableInfo.read(supportSQLiteDatabase, "WorkName");
-                if (!tableInfo7.equals(foundWorkName)) {
-                    return new ValidationResult(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + tableInfo7 + "\n Found:\n" + foundWorkName);
+                if (!workNameInfo.equals(foundWorkName)) {
+                    return new ValidationResult(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + workNameInfo + "\n Found:\n" + foundWorkName);
                 }
-                HashMap hashMap8 = new HashMap(2);
-                hashMap8.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
-                hashMap8.put("progress", new Column("progress", "BLOB", true, 0, null, 1));
-                HashSet hashSet15 = new HashSet(1);
-                hashSet15.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                // This set is empty, matching the lack of any CREATE INDEX for WorkProgress in a.
-                HashSet hashSet16 = new HashSet(0);
-                TableInfo tableInfo8 = new TableInfo("WorkProgress", hashMap8, hashSet15, hashSet16);
+                HashMap workProgressColumns = new HashMap(2);
+                workProgressColumns.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                workProgressColumns.put("progress", new Column("progress", "BLOB", true, 0, null, 1));
+                HashSet workProgressForeignKeys = new HashSet(1);
+                workProgressForeignKeys.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                // This set is empty, matching the lack of any CREATE INDEX for WorkProgress in createAllTables.
+                HashSet workProgressIndices = new HashSet(0);
+                TableInfo workProgressInfo = new TableInfo("WorkProgress", workProgressColumns, workProgressForeignKeys, workProgressIndices);
                 TableInfo foundWorkProgress = TableInfo.read(supportSQLiteDatabase, "WorkProgress");
-                if (!tableInfo8.equals(foundWorkProgress)) {
-                    return new ValidationResult(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + tableInfo8 + "\n Found:\n" + foundWorkProgress);
+                if (!workProgressInfo.equals(foundWorkProgress)) {
+                    return new ValidationResult(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + workProgressInfo + "\n Found:\n" + foundWorkProgress);
                 }
-                HashMap hashMap9 = new HashMap(2);
-                hashMap9.put("key", new Column("key", "TEXT", true, 1, null, 1));
-                hashMap9.put("long_value", new Column("long_value", "INTEGER", false, 0, null, 1));
-                HashSet hashSet17 = new HashSet(0);
-                HashSet hashSet18 = new HashSet(0);
-                TableInfo tableInfo9 = new TableInfo("Preference", hashMap9, hashSet17, hashSet18);
+                HashMap preferenceColumns = new HashMap(2);
+                preferenceColumns.put("key", new Column("key", "TEXT", true, 1, null, 1));
+                preferenceColumns.put("long_value", new Column("long_value", "INTEGER", false, 0, null, 1));
+                HashSet preferenceForeignKeys = new HashSet(0);
+                HashSet preferenceIndices = new HashSet(0);
+                TableInfo preferenceInfo = new TableInfo("Preference", preferenceColumns, preferenceForeignKeys, preferenceIndices);
                 TableInfo foundPreference = TableInfo.read(supportSQLiteDatabase, "Preference");
-                if (!tableInfo9.equals(foundPreference)) {
-                    return new ValidationResult(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + tableInfo9 + "\n Found:\n" + foundPreference);
+                if (!preferenceInfo.equals(foundPreference)) {
+                    return new ValidationResult(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + preferenceInfo + "\n Found:\n" + foundPreference);
                 }
                 return new ValidationResult(true, (String) null);
         }

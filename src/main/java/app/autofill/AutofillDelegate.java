@@ -12,19 +12,19 @@ import androidx.compose.ui.autofill.AutofillTree;
  */
 public final class AutofillDelegate {
     public final View host;
-    public final AutofillTree listener;
+    public final AutofillTree autofillTree;
     public final AutofillManager autofillManager;
 
-    public AutofillDelegate(View view, AutofillTree listener) {
+    public AutofillDelegate(View view, AutofillTree autofillTree) {
         this.host = view;
-        this.listener = listener;
-        AutofillManager m = (AutofillManager) view.getContext().getSystemService(AutofillManager.class);
+        this.autofillTree = autofillTree;
+        AutofillManager manager = (AutofillManager) view.getContext().getSystemService(AutofillManager.class);
         // Construction fails instead of keeping a null manager, so autofillManager is never null
         // once an instance exists.
-        if (m == null) {
+        if (manager == null) {
             throw new IllegalStateException("Autofill service could not be located.");
         }
-        this.autofillManager = m;
+        this.autofillManager = manager;
         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -7,14 +7,14 @@ import java.util.Arrays;
  * the same key.
  */
 public final class ConstantKey {
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof ConstantKey)) {
+        if (!(object instanceof ConstantKey)) {
             return false;
         }
-        ((ConstantKey) obj).getClass();
+        ((ConstantKey) object).getClass();
         return true;
     }
 

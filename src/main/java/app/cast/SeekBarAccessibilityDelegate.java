@@ -39,15 +39,15 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         }
     }
 
-    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle arguments) {
         // A disabled view handles no action, including ones the superclass would accept.
         if (!view.isEnabled()) {
             return false;
         }
-        if (super.performAccessibilityAction(view, i, bundle)) {
+        if (super.performAccessibilityAction(view, action, arguments)) {
             return true;
         }
-        if (i == 4096 || i == 8192) {
+        if (action == 4096 || action == 8192) {
             CastSeekBar castSeekBar = this.seekBar;
             castSeekBar.getClass();
             castSeekBar.zza.getClass();

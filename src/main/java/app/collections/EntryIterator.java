@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 /**
  * Walks IterableMap's nodes from start to expectedEnd and stays valid while nodes are removed.
- * Stands for arch core-common's SafeIterableMap.AscendingIterator and DescendingIterator (merged
- * here, told apart by the third argument: 0 walks next links, any other value prev links), which
- * are package-private and so cannot be reached from here.
+ * Stands for arch core-common's SafeIterableMap.AscendingIterator and DescendingIterator (one
+ * class here; the third argument picks the direction: 0 walks next links, any other value prev
+ * links), which are package-private and so cannot be reached from here.
  */
 public final class EntryIterator implements Iterator, RemoveListener {
     public MapNode next;

@@ -23,11 +23,11 @@ public class IterableMap implements Iterable {
      * matches.
      */
     public MapNode findNode(Object key) {
-        MapNode head = this.head;
-        while (head != null && !head.key.equals(key)) {
-            head = head.next;
+        MapNode node = this.head;
+        while (node != null && !node.key.equals(key)) {
+            node = node.next;
         }
-        return head;
+        return node;
     }
 
     /**
@@ -49,14 +49,14 @@ public class IterableMap implements Iterable {
         Iterator thisIter = iterator();
         Iterator otherIter = otherMap.iterator();
         while (true) {
-            EntryIterator ei1 = (EntryIterator) thisIter;
-            if (!ei1.hasNext()) {
+            EntryIterator thisEntries = (EntryIterator) thisIter;
+            if (!thisEntries.hasNext()) {
                 break;
             }
-            EntryIterator ei2 = (EntryIterator) otherIter;
-            if (ei2.hasNext()) {
-                Map.Entry next = (Map.Entry) ei1.next();
-                Object otherNext = ei2.next();
+            EntryIterator otherEntries = (EntryIterator) otherIter;
+            if (otherEntries.hasNext()) {
+                Map.Entry next = (Map.Entry) thisEntries.next();
+                Object otherNext = otherEntries.next();
                 if ((next == null && otherNext != null) || (next != null && !next.equals(otherNext))) {
                     return false;
                 }
@@ -108,13 +108,13 @@ public class IterableMap implements Iterable {
     @Override
     public final int hashCode() {
         Iterator it = iterator();
-        int first = 0;
+        int hash = 0;
         while (true) {
-            EntryIterator ei = (EntryIterator) it;
-            if (ei.hasNext()) {
-                first += ((Map.Entry) ei.next()).hashCode();
+            EntryIterator entries = (EntryIterator) it;
+            if (entries.hasNext()) {
+                hash += ((Map.Entry) entries.next()).hashCode();
             } else {
-                return first;
+                return hash;
             }
         }
     }
@@ -136,10 +136,10 @@ public class IterableMap implements Iterable {
         sb.append("[");
         Iterator it = iterator();
         while (true) {
-            EntryIterator ei = (EntryIterator) it;
-            if (ei.hasNext()) {
-                sb.append(((Map.Entry) ei.next()).toString());
-                if (ei.hasNext()) {
+            EntryIterator entries = (EntryIterator) it;
+            if (entries.hasNext()) {
+                sb.append(((Map.Entry) entries.next()).toString());
+                if (entries.hasNext()) {
                     sb.append(", ");
                 }
             } else {

@@ -34,14 +34,14 @@ public final class MapNode implements Map.Entry {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object object) {
+        if (object == this) {
             return true;
         }
-        if (!(obj instanceof MapNode)) {
+        if (!(object instanceof MapNode)) {
             return false;
         }
-        MapNode other = (MapNode) obj;
+        MapNode other = (MapNode) object;
         return this.key.equals(other.key) && this.value.equals(other.value);
     }
 

@@ -66,7 +66,7 @@ import app.iptv.ui.PlaylistViewModel;
 import app.playlist.ui.MimeTypeSetup;
 import app.playlist.ui.PlaylistHandler;
 import app.playlist.ui.StateUpdater;
-import app.ui.image.ImageLoader;
+import app.ui.image.CallbackAction;
 import app.color.ComposableSingletonsKt;
 import emptystate.EmptyStateKt;
 import widgets.TopBarIconKt;
@@ -91,40 +91,40 @@ public final class FavoritesContentLambda implements Function3 {
      */
     public final MutableState param4;
 
-    public FavoritesContentLambda(MutableState favorites, Context context, Function1 playlistId, FavoritesViewModel favoriteItems) {
+    public FavoritesContentLambda(MutableState favorites, Context context, Function1 onChannelClick, FavoritesViewModel viewModel) {
         this.kind = 0;
         this.param4 = favorites;
         this.param1 = context;
-        this.param2 = playlistId;
-        this.param3 = favoriteItems;
+        this.param2 = onChannelClick;
+        this.param3 = viewModel;
     }
 
     /**
-     * param3 and param4 are filled in the opposite order from the parameter list: isSearchMode
-     * goes to param4, searchQuery to param3.
+     * param3 and param4 are filled in the opposite order from the parameter list: freeTvVisible
+     * goes to param4, sheetVisible to param3.
      */
-    public FavoritesContentLambda(ManagedActivityResultLauncher activity, Function0 onOpenFile, MutableState isSearchMode, MutableState searchQuery) {
+    public FavoritesContentLambda(ManagedActivityResultLauncher videoPicker, Function0 onSearch, MutableState freeTvVisible, MutableState sheetVisible) {
         this.kind = 1;
-        this.param1 = activity;
-        this.param2 = onOpenFile;
-        this.param4 = isSearchMode;
-        this.param3 = searchQuery;
+        this.param1 = videoPicker;
+        this.param2 = onSearch;
+        this.param4 = freeTvVisible;
+        this.param3 = sheetVisible;
     }
 
-    public FavoritesContentLambda(MutableState favorites, Function1 playlistId, PlaylistViewModel playlistViewModel, Context context) {
+    public FavoritesContentLambda(MutableState playlists, Function1 onPlaylistClick, PlaylistViewModel playlistViewModel, Context context) {
         this.kind = 2;
-        this.param4 = favorites;
-        this.param2 = playlistId;
+        this.param4 = playlists;
+        this.param2 = onPlaylistClick;
         this.param3 = playlistViewModel;
         this.param1 = context;
     }
 
-    public FavoritesContentLambda(Function0 onBack, CoroutineScope onChannelClick, SettingsStore onFavoriteClick, MutableState favorites) {
+    public FavoritesContentLambda(Function0 onAbout, CoroutineScope scope, SettingsStore settings, MutableState themeMode) {
         this.kind = 3;
-        this.param1 = onBack;
-        this.param2 = onChannelClick;
-        this.param3 = onFavoriteClick;
-        this.param4 = favorites;
+        this.param1 = onAbout;
+        this.param2 = scope;
+        this.param3 = settings;
+        this.param4 = themeMode;
     }
 
     @Override
@@ -158,31 +158,31 @@ public final class FavoritesContentLambda implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-2008236707);
-                        GridCells dimension = bridges.LazyGridDslKt.adaptive(140);
+                        GridCells columns = bridges.LazyGridDslKt.adaptive(140);
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         // 16 on every side around the grid content.
                         PaddingValues paddingValues = bridges.PaddingKt.paddingValues(16, 16, 16, 16);
-                        Arrangement paddingValuesModifier = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical dp = bridges.ArrangementKt.spacedBy(12);
-                        Arrangement.HorizontalOrVertical dp2 = bridges.ArrangementKt.spacedBy(12);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical verticalArrangement = bridges.ArrangementKt.spacedBy(12);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = bridges.ArrangementKt.spacedBy(12);
                         $composer.startReplaceGroup(-1865884447);
-                        // The click handler is rebuilt when the favorites state, context, click
+                        // The grid content is rebuilt when the favorites state, context, click
                         // callback or view model changes; otherwise the same remembered instance
                         // is passed on each recomposition.
-                        boolean z = $composer.changed(favorites) | $composer.changedInstance((Context) param1) | $composer.changed((Function1) param2) | $composer.changedInstance((FavoritesViewModel) param3);
+                        boolean inputsChanged = $composer.changed(favorites) | $composer.changedInstance((Context) param1) | $composer.changed((Function1) param2) | $composer.changedInstance((FavoritesViewModel) param3);
                         Object value = $composer.rememberedValue();
                         // EMPTY marks a slot never written, which happens on
                         // the first composition.
-                        if (z || value == EMPTY) {
+                        if (inputsChanged || value == EMPTY) {
                             Object handler = new PlaylistHandler(favorites, (Context) param1, (Function1) param2, (FavoritesViewModel) param3, 1);
                             $composer.updateRememberedValue(handler);
                             value = handler;
                         }
-                        Function1 clickFunction = (Function1) value;
+                        Function1 gridContent = (Function1) value;
                         $composer.endReplaceGroup();
                         // The remember group is closed before LazyVerticalGrid so the grid's own
                         // groups nest directly in the outer replace group.
-                        LazyGridDslKt.LazyVerticalGrid(dimension, modifier, null, paddingValues, false, dp, dp2, null, false, clickFunction, $composer, 1772544, 404);
+                        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, gridContent, $composer, 1772544, 404);
                         $composer.endReplaceGroup();
                     }
                 }
@@ -200,18 +200,18 @@ public final class FavoritesContentLambda implements Function3 {
                 } else {
                     TopBarIconKt.TopBarIcon(null, Colors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0, 1);
                     $composer.startReplaceGroup(1903267440);
-                    boolean z2 = $composer.changedInstance((ManagedActivityResultLauncher) param1);
+                    boolean launcherChanged = $composer.changedInstance((ManagedActivityResultLauncher) param1);
                     Object value2 = $composer.rememberedValue();
                     // Keyed on the launcher instance, so a different launcher gets a new
                     // MimeTypeSetup.
-                    if (z2 || value2 == EMPTY) {
+                    if (launcherChanged || value2 == EMPTY) {
                         Object setup = new MimeTypeSetup((ManagedActivityResultLauncher) param1, 1);
                         $composer.updateRememberedValue(setup);
                         value2 = setup;
                     }
-                    Function0 playlistState = (Function0) value2;
+                    Function0 onOpenVideo = (Function0) value2;
                     $composer.endReplaceGroup();
-                    IconButtonKt.IconButton(playlistState, null, false, null, null, (Function2) ComposableSingletons.openVideoIcon, $composer, 196608, 30);
+                    IconButtonKt.IconButton(onOpenVideo, null, false, null, null, (Function2) ComposableSingletons.openVideoIcon, $composer, 196608, 30);
                     IconButtonKt.IconButton((Function0) param2, null, false, null, null, (Function2) ComposableSingletons.searchIcon, $composer, 196608, 30);
                     $composer.startReplaceGroup(1903283912);
                     Object value3 = $composer.rememberedValue();
@@ -222,20 +222,20 @@ public final class FavoritesContentLambda implements Function3 {
                         $composer.updateRememberedValue(stateUpdater);
                         value3 = stateUpdater;
                     }
-                    Function0 openPlaylistFile = (Function0) value3;
+                    Function0 onFreeTv = (Function0) value3;
                     $composer.endReplaceGroup();
-                    IconButtonKt.IconButton(openPlaylistFile, null, false, null, null, (Function2) ComposableSingletons.freeTvIcon, $composer, 196614, 30);
+                    IconButtonKt.IconButton(onFreeTv, null, false, null, null, (Function2) ComposableSingletons.freeTvIcon, $composer, 196614, 30);
                     $composer.startReplaceGroup(1903289983);
                     Object value4 = $composer.rememberedValue();
-                    // Same rule for param3: built once and bound to the first searchQuery state.
+                    // Same rule for param3: built once and bound to the first sheetVisible state.
                     if (value4 == EMPTY) {
                         Object stateUpdater2 = new StateUpdater((MutableState) param3, 6);
                         $composer.updateRememberedValue(stateUpdater2);
                         value4 = stateUpdater2;
                     }
-                    Function0 openSubscriptionFile = (Function0) value4;
+                    Function0 onAddPlaylist = (Function0) value4;
                     $composer.endReplaceGroup();
-                    IconButtonKt.IconButton(openSubscriptionFile, null, false, null, null, (Function2) ComposableSingletons.addPlaylistIcon, $composer, 196614, 30);
+                    IconButtonKt.IconButton(onAddPlaylist, null, false, null, null, (Function2) ComposableSingletons.addPlaylistIcon, $composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,22 +247,22 @@ public final class FavoritesContentLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    PaddingValues paddingValues2 = bridges.PaddingKt.paddingValues(20, 0.0f);
-                    Arrangement paddingValuesModifier2 = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical dp3 = bridges.ArrangementKt.spacedBy(14);
+                    PaddingValues contentPadding = bridges.PaddingKt.paddingValues(20, 0.0f);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = bridges.ArrangementKt.spacedBy(14);
                     $composer.startReplaceGroup(694922516);
                     // Rebuilt when any of the four captured values changes; this PlaylistHandler
                     // overload takes the PlaylistViewModel, unlike case 0.
-                    boolean z5 = $composer.changed(param4) | $composer.changed((Function1) param2) | $composer.changedInstance((PlaylistViewModel) param3) | $composer.changedInstance((Context) param1);
-                    Object value5 = $composer.rememberedValue();
-                    if (z5 || value5 == EMPTY) {
-                        Object handler2 = new PlaylistHandler(param4, (Function1) param2, (PlaylistViewModel) param3, (Context) param1);
-                        $composer.updateRememberedValue(handler2);
-                        value5 = handler2;
+                    boolean inputsChanged = $composer.changed(param4) | $composer.changed((Function1) param2) | $composer.changedInstance((PlaylistViewModel) param3) | $composer.changedInstance((Context) param1);
+                    Object value = $composer.rememberedValue();
+                    if (inputsChanged || value == EMPTY) {
+                        Object handler = new PlaylistHandler(param4, (Function1) param2, (PlaylistViewModel) param3, (Context) param1);
+                        $composer.updateRememberedValue(handler);
+                        value = handler;
                     }
-                    Function1 clickFunction2 = (Function1) value5;
+                    Function1 rowContent = (Function1) value;
                     $composer.endReplaceGroup();
-                    LazyDslKt.LazyRow(null, null, paddingValues2, false, dp3, null, null, false, clickFunction2, $composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, horizontalArrangement, null, null, false, rowContent, $composer, 24960, 235);
                 }
                 return Unit.INSTANCE;
             }
@@ -278,13 +278,13 @@ public final class FavoritesContentLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-                    Modifier modifier2 = bridges.PaddingKt.padding(contentModifier, 16);
+                    Modifier columnModifier = bridges.PaddingKt.padding(contentModifier, 16);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     // Key hash, local map and materialized modifier are captured before
                     // startReusableNode and written to the node right after it.
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     // Emit the layout node that holds the two cards below
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -306,26 +306,26 @@ public final class FavoritesContentLambda implements Function3 {
                         $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                    Modifier dimension2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    RoundedCornerShape contentPadding = RoundedCornerShapes.rounded(16);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape cardShape = RoundedCornerShapes.rounded(16);
                     CardColors cardColors = bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0);
-                    CardKt.Card(dimension2, contentPadding, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScreenContent2((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
+                    CardKt.Card(cardModifier, cardShape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScreenContent2((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
                     // 16 gap between the two cards.
                     SpacerKt.Spacer(bridges.SizeKt.height(Modifier.Companion, 16), $composer, 6);
                     $composer.startReplaceGroup(-2099376327);
                     // Click action remembered per param1 callback; a new callback rebuilds it.
-                    boolean z6 = $composer.changed((Function0) param1);
-                    Object value6 = $composer.rememberedValue();
-                    if (z6 || value6 == EMPTY) {
-                        Object favoritesActions = new ImageLoader(4, (Function0) param1);
-                        $composer.updateRememberedValue(favoritesActions);
-                        value6 = favoritesActions;
+                    boolean onAboutChanged = $composer.changed((Function0) param1);
+                    Object value = $composer.rememberedValue();
+                    if (onAboutChanged || value == EMPTY) {
+                        Object aboutAction = new CallbackAction(4, (Function0) param1);
+                        $composer.updateRememberedValue(aboutAction);
+                        value = aboutAction;
                     }
-                    Function0 function0 = (Function0) value6;
+                    Function0 onAboutClick = (Function0) value;
                     $composer.endReplaceGroup();
-                    // The second card is clickable and runs that action; it reuses dimension2 from
+                    // The second card is clickable and runs that action; it reuses cardModifier from
                     // the first card.
-                    CardKt.Card(bridges.ClickableKt.clickable(dimension2, true, null, null, function0), RoundedCornerShapes.rounded(16), bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
+                    CardKt.Card(bridges.ClickableKt.clickable(cardModifier, true, null, null, onAboutClick), RoundedCornerShapes.rounded(16), bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), null, null, ComposableSingletonsKt.cardContent, $composer, 196608, 24);
                     // endNode() closes the node opened by startReusableNode; moving or dropping it
                     // unbalances the composer's groups.
                     $composer.endNode();

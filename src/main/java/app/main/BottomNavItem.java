@@ -35,7 +35,7 @@ public final class BottomNavItem {
 
     @Override
     public int hashCode() {
-        // Screen and both icons are dereferenced directly, so hashing needs them non-null. The
+        // All four fields here are dereferenced directly, so hashing needs them non-null. The
         // fields are folded in declaration order with multiplier 31.
         return ((this.selectedIcon.hashCode() + (this.screen.hashCode() * 31 + this.label.hashCode()) * 31) * 31) + this.unselectedIcon.hashCode();
     }

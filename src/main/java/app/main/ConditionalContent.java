@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import material.Surfaces;
 
 /**
- * Draws a surface with the navigation content only when visible is true; when it is false, nothing
+ * Draws the navigation bar with its items only when visible is true; when it is false, nothing
  * is emitted.
  */
 public final class ConditionalContent implements Function2 {
@@ -22,27 +22,27 @@ public final class ConditionalContent implements Function2 {
 
     public final boolean visible;
 
-    public ConditionalContent(boolean visible, List items, String title, NavHostController navController){
+    public ConditionalContent(boolean visible, List items, String currentRoute, NavHostController navController){
         this.visible = visible;
         this.items = items;
-        this.title = title;
+        this.currentRoute = currentRoute;
 
         this.navController = navController;
 
     }
 
-    public final String title;
+    public final String currentRoute;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.visible) {
-            // The inner content receives the items, title and nav controller captured when this
+            // The inner content receives the items, route and nav controller captured when this
             // object was constructed.
-            Surfaces.surface(null, 0L, 0L, 0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-945253275, true, new ScreenContent2(this.items, this.title, this.navController, 0), composer, 54), composer, 196608, 31);
+            Surfaces.surface(null, 0L, 0L, 0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-945253275, true, new ScreenContent2(this.items, this.currentRoute, this.navController, 0), composer, 54), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

@@ -37,12 +37,12 @@ public final class MainActivityInitializer implements OnContextAvailableListener
             }
             default: {
                 // Sets up the AppCompat delegate with its restored state.
-                MainActivity mainActivity2 = activity;
-                AppCompatDelegate delegate = mainActivity2.getDelegate();
+                MainActivity mainActivity = activity;
+                AppCompatDelegate delegate = mainActivity.getDelegate();
                 // The view factory is installed before the delegate is created. The state saved
                 // under "androidx:appcompat" is consumed between those two steps.
                 delegate.installViewFactory();
-                Bundle state = mainActivity2.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                Bundle state = mainActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 delegate.onCreate(state);
                 return;
             }

@@ -37,13 +37,13 @@ public final class NavGraphLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         final NavHostController navController = this.navController;
         switch (kind) {
             case 0: {
                 // Pops up to the start destination, keeping a single top and restoring saved state.
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Pops back to the graph's start destination, so one tab's screens never stack on
                 // top of another's. The popped entries' state is saved and restored when that tab
@@ -58,12 +58,12 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) argument;
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // RouteContent kinds used here: 1 home, 2 channels, 3 player, 4 favorites, 5
                 // search, 6 settings, 7 about, 0 video player.
                 RouteContent homeContent = new RouteContent(navController, 1);
-                NavGraphBuilderKt.composable(navHost, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-299349093, true, homeContent));
+                NavGraphBuilderKt.composable(graphBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-299349093, true, homeContent));
                 // playlistId is declared as a Long argument, matching the Long id that kind 2 puts
                 // into the route.
                 NavArgumentBuilder playlistBuilder = new NavArgumentBuilder();
@@ -71,54 +71,54 @@ public final class NavGraphLambda implements Function1 {
                 playlistBuilder.setType(longType);
                 NavType stringType = NavType.StringType;
                 NavArgument playlistArgument = playlistBuilder.build();
-                List list = CollectionsKt.listOf(new NamedNavArgument("playlistId", playlistArgument));
+                List playlistArguments = CollectionsKt.listOf(new NamedNavArgument("playlistId", playlistArgument));
 
                 RouteContent channelsContent = new RouteContent(navController, 2);
                 // The name in braces must equal the NamedNavArgument name, or the argument is not
                 // filled.
-                NavGraphBuilderKt.composable(navHost, "channels/{playlistId}", list, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(816947588, true, channelsContent));
+                NavGraphBuilderKt.composable(graphBuilder, "channels/{playlistId}", playlistArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(816947588, true, channelsContent));
                 NavArgumentBuilder channelBuilder = new NavArgumentBuilder();
                 channelBuilder.setType(longType);
                 // channelId is a Long, matching the Long ids appended to "player/" by kinds 3, 5,
                 // 6 and the default.
                 NavArgument channelArgument = channelBuilder.build();
 
-                NamedNavArgument navArgument3 = new NamedNavArgument("channelId", channelArgument);
-                List list3 = CollectionsKt.listOf(navArgument3);
+                NamedNavArgument channelIdArgument = new NamedNavArgument("channelId", channelArgument);
+                List channelArguments = CollectionsKt.listOf(channelIdArgument);
 
                 RouteContent playerContent = new RouteContent(navController, 3);
-                NavGraphBuilderKt.composable(navHost, "player/{channelId}", list3, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1866816803, true, playerContent));
+                NavGraphBuilderKt.composable(graphBuilder, "player/{channelId}", channelArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1866816803, true, playerContent));
                 RouteContent favoritesContent = new RouteContent(navController, 4);
-                NavGraphBuilderKt.composable(navHost, "favorites", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1378281278, true, favoritesContent));
+                NavGraphBuilderKt.composable(graphBuilder, "favorites", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1378281278, true, favoritesContent));
                 RouteContent searchContent = new RouteContent(navController, 5);
-                NavGraphBuilderKt.composable(navHost, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-328412063, true, searchContent));
+                NavGraphBuilderKt.composable(graphBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-328412063, true, searchContent));
                 RouteContent settingsContent = new RouteContent(navController, 6);
-                NavGraphBuilderKt.composable(navHost, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(721457152, true, settingsContent));
+                NavGraphBuilderKt.composable(graphBuilder, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(721457152, true, settingsContent));
                 RouteContent aboutContent = new RouteContent(navController, 7);
-                NavGraphBuilderKt.composable(navHost, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1771326367, true, aboutContent));
+                NavGraphBuilderKt.composable(graphBuilder, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1771326367, true, aboutContent));
                 NavArgumentBuilder videoBuilder = new NavArgumentBuilder();
                 videoBuilder.setType(stringType);
                 // videoUri is the only String argument in the graph.
                 NavArgument videoArgument = videoBuilder.build();
 
-                NamedNavArgument navArgument4 = new NamedNavArgument("videoUri", videoArgument);
-                List list4 = CollectionsKt.listOf(navArgument4);
+                NamedNavArgument videoUriArgument = new NamedNavArgument("videoUri", videoArgument);
+                List videoArguments = CollectionsKt.listOf(videoUriArgument);
 
                 RouteContent videoContent = new RouteContent(navController, 0);
-                NavGraphBuilderKt.composable(navHost, "video_player/{videoUri}", list4, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1473771714, true, videoContent));
+                NavGraphBuilderKt.composable(graphBuilder, "video_player/{videoUri}", videoArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1473771714, true, videoContent));
                 return unit;
             }
             case 2:
                 // The Long id fills the {playlistId} slot of the channels route.
-                navController.navigate("channels/" + (Long) obj);
+                navController.navigate("channels/" + (Long) argument);
                 return unit;
             case 3:
                 // Kinds 3, 5 and 6 and any other value all open the same player route with a
                 // channel id.
-                navController.navigate("player/" + (Long) obj);
+                navController.navigate("player/" + (Long) argument);
                 return unit;
             case 4: {
-                String videoUri = (String) obj;
+                String videoUri = (String) argument;
                 // videoUri must be non-null; it is encoded so that a content:// URI stays one route
                 // segment.
                 Intrinsics.checkNotNullParameter(videoUri, "videoUri");
@@ -126,13 +126,13 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             case 5:
-                navController.navigate("player/" + (Long) obj);
+                navController.navigate("player/" + (Long) argument);
                 return unit;
             case 6:
-                navController.navigate("player/" + (Long) obj);
+                navController.navigate("player/" + (Long) argument);
                 return unit;
             default:
-                navController.navigate("player/" + (Long) obj);
+                navController.navigate("player/" + (Long) argument);
                 return unit;
         }
     }

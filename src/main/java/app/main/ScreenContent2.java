@@ -80,7 +80,7 @@ import runtime.Updater;
 import settings.SettingsStore;
 
 /**
- * One function object serves five screens; index picks the body, and first, second and third are
+ * One function object serves five bodies; index picks the body, and first, second and third are
  * cast to different types per index. Case 0: item list, current route, nav controller. Case 1:
  * PlaylistEntity plus two click callbacks. Case 2: two MutableStates around a PlaylistViewModel. Case
  * 3: MutableState, Context, Function1. Any other index: CoroutineScope, SettingsStore, theme MutableState. Passing a different type
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements Function3 {
 
     // Each index selects the composable body this instance renders.
     @Override
-    public final Object invoke(Object p0, final Object p1, final Object p2) {
+    public final Object invoke(Object scopeArg, final Object composerArg, final Object changedArg) {
         final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
@@ -114,15 +114,15 @@ public final class ScreenContent2 implements Function3 {
         final Object third = this.third;
         switch (this.index) {
             case 0: {
-                // p2 carries the change flags as an int, and p0 is the row scope. Only this case
-                // reads p0; the other cases ignore it.
-                final int index = ((Number) p2).intValue();
-                final RowScope rowScope = (RowScope) p0;
-                final Composer composer = (Composer) p1;
-                int changed = index;
+                // changedArg carries the change flags as an int, and scopeArg is the row scope. Only this case
+                // reads scopeArg; the other cases ignore it.
+                final int callerChanged = ((Number) changedArg).intValue();
+                final RowScope rowScope = (RowScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int changed = callerChanged;
                 // Bits 0x6 describe rowScope. When the caller left them at zero, they are filled
                 // from composer.changed: 4 if it reports a change, 2 if not.
-                if ((index & 0x6) == 0x0) {
+                if ((callerChanged & 0x6) == 0x0) {
                     int scopeChanged;
                     if (composer.changed(rowScope)) {
                         scopeChanged = 4;
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements Function3 {
                     else {
                         scopeChanged = 2;
                     }
-                    changed = (index | scopeChanged);
+                    changed = (callerChanged | scopeChanged);
                 }
                 // Worked values: flags 0x10 with rowScope unchanged become 0x12, which matches
                 // 0x12 and skips the body when composer.getSkipping() holds. With rowScope changed they
@@ -175,8 +175,8 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             case 1: {
-                final int changed = ((Number) p2).intValue();
-                final Composer composer2 = (Composer) p1;
+                final int changed = ((Number) changedArg).intValue();
+                final Composer composer2 = (Composer) composerArg;
                 // The skip test here uses 0x11 against 0x10 because these bodies track no
                 // parameter of their own.
                 if ((changed & 0x11) == 0x10 && composer2.getSkipping()) {
@@ -264,38 +264,38 @@ public final class ScreenContent2 implements Function3 {
                     final ImageVector.Builder builder = ImageVectorKt.builder("Filled.PlaylistPlay", false);
                     final int fillType = VectorKt.getDefaultFillType();
                     final long color = graphics.Colors.BLACK();
-                    final Brush fill = ImageVectorKt.solidColor(color);
-                    final ArrayList list = new ArrayList<>(32);
-                    list.add(new PathNode.MoveTo(3.0f, 10.0f));
-                    list.add(new PathNode.RelativeHorizontalTo(11.0f));
-                    list.add(new PathNode.RelativeVerticalTo(2.0f));
-                    list.add(new PathNode.RelativeHorizontalTo(-11.0f));
+                    final Brush middleBarFill = ImageVectorKt.solidColor(color);
+                    final ArrayList middleBar = new ArrayList<>(32);
+                    middleBar.add(new PathNode.MoveTo(3.0f, 10.0f));
+                    middleBar.add(new PathNode.RelativeHorizontalTo(11.0f));
+                    middleBar.add(new PathNode.RelativeVerticalTo(2.0f));
+                    middleBar.add(new PathNode.RelativeHorizontalTo(-11.0f));
                     final PathNode.Close close = PathNode.Close.INSTANCE;
-                    list.add(close);
-                    ImageVectorKt.addPath(builder, list, fill);
-                    final Brush fill2 = ImageVectorKt.solidColor(color);
-                    final ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new PathNode.MoveTo(3.0f, 6.0f));
-                    list2.add(new PathNode.RelativeHorizontalTo(11.0f));
-                    list2.add(new PathNode.RelativeVerticalTo(2.0f));
-                    list2.add(new PathNode.RelativeHorizontalTo(-11.0f));
-                    list2.add(close);
-                    ImageVectorKt.addPath(builder, list2, fill2);
-                    final Brush fill3 = ImageVectorKt.solidColor(color);
-                    final ArrayList list3 = new ArrayList<>(32);
-                    list3.add(new PathNode.MoveTo(3.0f, 14.0f));
-                    list3.add(new PathNode.RelativeHorizontalTo(7.0f));
-                    list3.add(new PathNode.RelativeVerticalTo(2.0f));
-                    list3.add(new PathNode.RelativeHorizontalTo(-7.0f));
-                    list3.add(close);
-                    ImageVectorKt.addPath(builder, list3, fill3);
-                    final Brush fill4 = ImageVectorKt.solidColor(color);
-                    final ArrayList list4 = new ArrayList<>(32);
-                    list4.add(new PathNode.MoveTo(16.0f, 13.0f));
-                    list4.add(new PathNode.RelativeLineTo(0.0f, 8.0f));
-                    list4.add(new PathNode.RelativeLineTo(6.0f, -4.0f));
-                    list4.add(close);
-                    ImageVectorKt.addPath(builder, list4, fill4);
+                    middleBar.add(close);
+                    ImageVectorKt.addPath(builder, middleBar, middleBarFill);
+                    final Brush topBarFill = ImageVectorKt.solidColor(color);
+                    final ArrayList topBar = new ArrayList<>(32);
+                    topBar.add(new PathNode.MoveTo(3.0f, 6.0f));
+                    topBar.add(new PathNode.RelativeHorizontalTo(11.0f));
+                    topBar.add(new PathNode.RelativeVerticalTo(2.0f));
+                    topBar.add(new PathNode.RelativeHorizontalTo(-11.0f));
+                    topBar.add(close);
+                    ImageVectorKt.addPath(builder, topBar, topBarFill);
+                    final Brush bottomBarFill = ImageVectorKt.solidColor(color);
+                    final ArrayList bottomBar = new ArrayList<>(32);
+                    bottomBar.add(new PathNode.MoveTo(3.0f, 14.0f));
+                    bottomBar.add(new PathNode.RelativeHorizontalTo(7.0f));
+                    bottomBar.add(new PathNode.RelativeVerticalTo(2.0f));
+                    bottomBar.add(new PathNode.RelativeHorizontalTo(-7.0f));
+                    bottomBar.add(close);
+                    ImageVectorKt.addPath(builder, bottomBar, bottomBarFill);
+                    final Brush playArrowFill = ImageVectorKt.solidColor(color);
+                    final ArrayList playArrow = new ArrayList<>(32);
+                    playArrow.add(new PathNode.MoveTo(16.0f, 13.0f));
+                    playArrow.add(new PathNode.RelativeLineTo(0.0f, 8.0f));
+                    playArrow.add(new PathNode.RelativeLineTo(6.0f, -4.0f));
+                    playArrow.add(close);
+                    ImageVectorKt.addPath(builder, playArrow, playArrowFill);
                     final ImageVector built = builder.build();
                     playlistPlayIcon = built;
                     playlistIcon = built;
@@ -334,16 +334,16 @@ public final class ScreenContent2 implements Function3 {
                 Texts.text(name, null, Colors.onPrimaryContainer((ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 196608, 3120, 55258);
                 // No singular form is used: a count of 1 shows "1 channels" and 0 shows "0
                 // channels".
-                final String string = playlist.getChannelCount() + " channels";
+                final String channelCountText = playlist.getChannelCount() + " channels";
                 final TextStyle countStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
-                Texts.text(string, null, ColorUtils.withAlpha(0.7f, Colors.onPrimaryContainer((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65530);
+                Texts.text(channelCountText, null, ColorUtils.withAlpha(0.7f, Colors.onPrimaryContainer((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65530);
                 // getLastUpdated is read as milliseconds since the epoch, because that is what the
                 // Date(long) constructor takes. Month names follow the default locale and the date
                 // follows the default time zone. A value of 0 shows as "01 Jan 1970" in zones at
                 // or east of UTC. A new formatter is created on each pass through this code.
-                final String format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(playlist.getLastUpdated()));
+                final String lastUpdatedText = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(playlist.getLastUpdated()));
                 final TextStyle dateStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
-                Texts.text(format, null, ColorUtils.withAlpha(0.5f, Colors.onPrimaryContainer((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
+                Texts.text(lastUpdatedText, null, ColorUtils.withAlpha(0.5f, Colors.onPrimaryContainer((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
                 // These two calls close the text column and then the padded column, in that order.
                 // The box stays open so the action row is placed inside it.
                 composer2.endNode();
@@ -374,23 +374,23 @@ public final class ScreenContent2 implements Function3 {
                 composer2.startReplaceGroup(218238161);
                 // Remote playlists get an extra action button.
                 if (!playlist.isLocal()) {
-                    final ComposableLambda remoteActionIcon = DialogLambdas.refreshButtonLambda;
-                    IconButtonKt.IconButton((Function0) second, SizeKt.size(modifier, size), false, null, null, (Function2) remoteActionIcon, composer2, 196656, 28);
+                    final ComposableLambda refreshIcon = DialogLambdas.refreshButtonLambda;
+                    IconButtonKt.IconButton((Function0) second, SizeKt.size(modifier, size), false, null, null, (Function2) refreshIcon, composer2, 196656, 28);
                 }
                 // second is only invoked from the remote-only button, so for local playlists it is
                 // never used.
                 composer2.endReplaceGroup();
-                final ComposableLambda actionIcon = DialogLambdas.deleteIconLambda;
+                final ComposableLambda deleteIcon = DialogLambdas.deleteIconLambda;
                 // third backs the button shown for every playlist, local or remote.
-                IconButtonKt.IconButton((Function0) third, SizeKt.size(modifier, size), false, null, null, (Function2) actionIcon, composer2, 196656, 28);
+                IconButtonKt.IconButton((Function0) third, SizeKt.size(modifier, size), false, null, null, (Function2) deleteIcon, composer2, 196656, 28);
                 composer2.endNode();
                 // This closes the outer box. The previous endNode closes the action row.
                 composer2.endNode();
                 return unit;
             }
             case 2: {
-                final int changed = ((Number) p2).intValue();
-                final Composer composer3 = (Composer) p1;
+                final int changed = ((Number) changedArg).intValue();
+                final Composer composer3 = (Composer) composerArg;
                 if ((changed & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -401,16 +401,16 @@ public final class ScreenContent2 implements Function3 {
                 composer3.startReplaceGroup(-1457113058);
                 // The content object is rebuilt when either state or the view model reports a
                 // change. Each check is joined with | so all three run on every pass.
-                final MutableState firstState = (MutableState) first;
-                final boolean firstChanged = composer3.changed(firstState);
+                final MutableState groupTitlesState = (MutableState) first;
+                final boolean groupTitlesChanged = composer3.changed(groupTitlesState);
                 final PlaylistViewModel viewModel = (PlaylistViewModel) second;
-                final boolean viewModelChanged = firstChanged | composer3.changedInstance(viewModel);
-                final MutableState thirdState = (MutableState) third;
-                final boolean invalid = viewModelChanged | composer3.changed(thirdState);
+                final boolean viewModelChanged = groupTitlesChanged | composer3.changedInstance(viewModel);
+                final MutableState selectedGroupState = (MutableState) third;
+                final boolean invalid = viewModelChanged | composer3.changed(selectedGroupState);
                 final Object cached = composer3.rememberedValue();
                 Object content;
                 if (invalid || cached == empty) {
-                    content = new LazyRowContent(viewModel, firstState, thirdState, 0);
+                    content = new LazyRowContent(viewModel, groupTitlesState, selectedGroupState, 0);
                     composer3.updateRememberedValue(content);
                 }
                 else {
@@ -421,8 +421,8 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             }
             case 3: {
-                final int changed = ((Number) p2).intValue();
-                final Composer composer4 = (Composer) p1;
+                final int changed = ((Number) changedArg).intValue();
+                final Composer composer4 = (Composer) composerArg;
                 if ((changed & 0x11) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -434,16 +434,16 @@ public final class ScreenContent2 implements Function3 {
                 // This is the same caching pattern as the previous case, with Context and a Function1
                 // callback in place of the view model. A new callback instance therefore
                 // invalidates the cached content.
-                final MutableState firstState = (MutableState) first;
-                final boolean firstChanged = composer4.changed(firstState);
+                final MutableState recentChannelsState = (MutableState) first;
+                final boolean recentChannelsChanged = composer4.changed(recentChannelsState);
                 final Context context = (Context) second;
-                final boolean contextChanged = firstChanged | composer4.changedInstance(context);
-                final Function1 callback = (Function1) third;
-                final boolean invalid = contextChanged | composer4.changed(callback);
+                final boolean contextChanged = recentChannelsChanged | composer4.changedInstance(context);
+                final Function1 onChannelClick = (Function1) third;
+                final boolean invalid = contextChanged | composer4.changed(onChannelClick);
                 final Object cached = composer4.rememberedValue();
                 Object content;
                 if (invalid || cached == empty) {
-                    content = new LazyRowContent(firstState, context, callback);
+                    content = new LazyRowContent(recentChannelsState, context, onChannelClick);
                     composer4.updateRememberedValue(content);
                 }
                 else {
@@ -456,8 +456,8 @@ public final class ScreenContent2 implements Function3 {
             // Every index other than 0 to 3, including negative values, falls through to the theme
             // picker.
             default: {
-                final int changed = ((Number) p2).intValue();
-                final Composer composer5 = (Composer) p1;
+                final int changed = ((Number) changedArg).intValue();
+                final Composer composer5 = (Composer) composerArg;
                 if ((changed & 0x11) == 0x10 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;

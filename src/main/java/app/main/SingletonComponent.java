@@ -30,7 +30,7 @@ public final class SingletonComponent implements AppInjector, HiltWrapper_Activi
     public SingletonComponent(ApplicationContextModule appModule) {
         this.appModule = appModule;
         // The ids match the SingletonProvider cases: 2 is the database, 1 and 3 are DAOs, 4 is the
-        // cache, 5 is the HTTP client and 0 is the repository.
+        // parser, 5 is the HTTP client and 0 is the repository.
         this.appDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
         this.channelDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
         this.playlistDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 3));

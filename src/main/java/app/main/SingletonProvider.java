@@ -41,7 +41,7 @@ public final class SingletonProvider implements Provider {
         switch (this.switchId) {
             case 0: {
                 // All four dependencies come through the scoped providers, so the repository
-                // shares the same DAOs, cache and HTTP client as the rest of the app.
+                // shares the same DAOs, parser and HTTP client as the rest of the app.
                 return new PlaylistRepository((PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistParser) this.singletonCImpl.cacheProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
             }
             case 1: {
@@ -76,10 +76,10 @@ public final class SingletonProvider implements Provider {
 
                 // Connect timeout is 30 s and read timeout 60 s; redirects are followed, including
                 // those between HTTP and HTTPS.
-                OkHttpClient build = builder.connectTimeout(30, timeUnit).readTimeout(60, timeUnit).followRedirects(true).followSslRedirects(true).build();
+                OkHttpClient client = builder.connectTimeout(30, timeUnit).readTimeout(60, timeUnit).followRedirects(true).followSslRedirects(true).build();
 
-                Preconditions.checkNotNullFromProvides(build);
-                return build;
+                Preconditions.checkNotNullFromProvides(client);
+                return client;
             }
             default: {
                 // An id outside 0–5 fails on the first get(), not at construction.

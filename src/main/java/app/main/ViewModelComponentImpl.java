@@ -21,14 +21,14 @@ public final class ViewModelComponentImpl implements ActivityRetainedComponent, 
         this.singletonCImpl = singletonCImpl;
         // DoubleCheck keeps the first result, so this component hands out one
         // RetainedLifecycleImpl for its whole life.
-        this.objectProvider = DoubleCheck.provider(new ObjectProvider());
+        this.retainedLifecycleProvider = DoubleCheck.provider(new ObjectProvider());
     }
 
-    public final Provider objectProvider;
+    public final Provider retainedLifecycleProvider;
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) objectProvider.get();
+        return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 
     @Override

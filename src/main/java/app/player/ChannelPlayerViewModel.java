@@ -59,26 +59,26 @@ public final class ChannelPlayerViewModel extends ViewModel {
         Long nullableChannelId = (Long) savedStateHandle.get("channelId");
         // With no "channelId" in the saved state, the id falls back to 0.
         this.channelId = nullableChannelId != null ? nullableChannelId.longValue() : 0L;
-        ExoPlayer exoPlayerObj = new ExoPlayer.Builder(context).build();
-        Intrinsics.checkNotNullExpressionValue(exoPlayerObj, "build(...)");
-        this.exoPlayer = exoPlayerObj;
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
+        Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
+        this.exoPlayer = exoPlayer;
         // a missing cast context leaves castPlayer null
-        Object castPlayerTmp;
+        Object castPlayerOrFailure;
         try {
-            castPlayerTmp = new CastPlayer(CastContextHolder.getCastContext(context));
+            castPlayerOrFailure = new CastPlayer(CastContextHolder.getCastContext(context));
         } catch (Throwable th) {
             // Any Throwable from building the cast player is caught, so a cast failure never stops
             // the view model from being created.
-            castPlayerTmp = ResultKt.createFailure(th);
+            castPlayerOrFailure = ResultKt.createFailure(th);
         }
-        this.castPlayer = (CastPlayer) (castPlayerTmp instanceof Result.Failure ? null : castPlayerTmp);
-        MutableStateFlow<Player> playerFlow = StateFlowKt.MutableStateFlow(exoPlayerObj);
+        this.castPlayer = (CastPlayer) (castPlayerOrFailure instanceof Result.Failure ? null : castPlayerOrFailure);
+        MutableStateFlow<Player> playerFlow = StateFlowKt.MutableStateFlow(exoPlayer);
         this.playerState = playerFlow;
         this.playerStateFlow = FlowKt.asStateFlow(playerFlow);
         this.channelState = StateFlowKt.MutableStateFlow(null);
         this.channelStateFlow = FlowKt.asStateFlow(this.channelState);
-        Boolean bool = Boolean.FALSE;
-        MutableStateFlow<Boolean> favoriteFlow = StateFlowKt.MutableStateFlow(bool);
+        Boolean initialFalse = Boolean.FALSE;
+        MutableStateFlow<Boolean> favoriteFlow = StateFlowKt.MutableStateFlow(initialFalse);
         this.favoriteState = favoriteFlow;
         this.favoriteStateFlow = FlowKt.asStateFlow(favoriteFlow);
         // Buffering starts true, so the UI shows buffering before the first playback state
@@ -89,13 +89,13 @@ public final class ChannelPlayerViewModel extends ViewModel {
         MutableStateFlow errorMessageFlow = StateFlowKt.MutableStateFlow(null);
         this.errorMessageState = errorMessageFlow;
         this.errorMessageStateFlow = FlowKt.asStateFlow(errorMessageFlow);
-        MutableStateFlow playingFlow = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow playingFlow = StateFlowKt.MutableStateFlow(initialFalse);
         this.playingState = playingFlow;
         this.playingStateFlow = FlowKt.asStateFlow(playingFlow);
 
         // The same listener goes on both players, so the flows follow events from either one.
         PlayerEventListener listener = new PlayerEventListener(this);
-        exoPlayerObj.addListener(listener);
+        exoPlayer.addListener(listener);
         CastPlayer castPlayerObj = this.castPlayer;
         if (castPlayerObj != null) {
             castPlayerObj.addListener(listener);
@@ -118,13 +118,13 @@ public final class ChannelPlayerViewModel extends ViewModel {
         if (Intrinsics.areEqual(oldPlayer, newPlayer)) {
             return;
         }
-        long processedPosition = oldPlayer.getCurrentPosition();
+        long position = oldPlayer.getCurrentPosition();
         // A negative position, for example while none is known yet, is clamped to 0 so the new
         // player starts from the beginning.
-        if (processedPosition < 0L) {
-            processedPosition = 0L;
+        if (position < 0L) {
+            position = 0L;
         }
-        boolean isPlaying = oldPlayer.getPlayWhenReady();
+        boolean playWhenReady = oldPlayer.getPlayWhenReady();
         // The old player is stopped before the new one is published, so the two never play at the
         // same time.
         oldPlayer.stop();
@@ -132,7 +132,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         ChannelEntity channel = (ChannelEntity) viewModel.channelState.getValue();
         // With no channel loaded, only the active player reference changes.
         if (channel != null) {
-            playChannel(channel, newPlayer, processedPosition, isPlaying);
+            playChannel(channel, newPlayer, position, playWhenReady);
         }
     }
 

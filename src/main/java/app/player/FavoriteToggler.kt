@@ -5,11 +5,11 @@ class FavoriteToggler(
 ) {
     suspend operator fun invoke() {
         // The state flips before it is persisted, so the UI updates first.
-        val current = owner.favoriteState.value.not()
-        owner.favoriteState.value = current
+        val isFavorite = owner.favoriteState.value.not()
+        owner.favoriteState.value = isFavorite
         owner.repository.setFavorite(
             channelId = owner.channelId,
-            isFavorite = current,
+            isFavorite = isFavorite,
         )
     }
 }

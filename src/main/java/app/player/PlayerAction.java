@@ -19,25 +19,25 @@ public final class PlayerAction implements Function0 {
     public final int type;
     public final ChannelPlayerViewModel viewModel;
 
-    public PlayerAction(ChannelPlayerViewModel channelPlayerViewModel, int i) {
-        this.type = i;
-        this.viewModel = channelPlayerViewModel;
+    public PlayerAction(ChannelPlayerViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(channelPlayerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoriteToggler(channelPlayerViewModel).invoke(continuation));
+                ChannelPlayerViewModel viewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavoriteToggler(viewModel).invoke(continuation));
                 return Unit.INSTANCE;
             default:
                 // Calls prepare first so that an idle or failed player loads again, then sets
                 // play-when-ready so playback starts once it is ready. The state value is read
                 // again for each call.
-                MutableStateFlow mutableStateFlow = this.viewModel.playerState;
-                ((Player) mutableStateFlow.getValue()).prepare();
-                ((Player) mutableStateFlow.getValue()).setPlayWhenReady(true);
+                MutableStateFlow playerState = this.viewModel.playerState;
+                ((Player) playerState.getValue()).prepare();
+                ((Player) playerState.getValue()).setPlayWhenReady(true);
                 return Unit.INSTANCE;
         }
     }

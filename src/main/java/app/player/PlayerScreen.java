@@ -83,7 +83,7 @@ import widgets.TopBarIconKt;
 public abstract class PlayerScreen {
     /**
      * Full-screen player with video, a top bar, a buffering spinner, an error message with retry,
-     * and a bottom overlay. If viewModel is omitted, it comes from the current
+     * and a bottom overlay. If viewModel is null, it comes from the current
      * ViewModelStoreOwner.
      */
     public static final void PlayerContent(Function0 onBack, ChannelPlayerViewModel viewModel, Composer composer, int changed) {
@@ -101,12 +101,12 @@ public abstract class PlayerScreen {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        ChannelPlayerViewModel viewModel2;
+        ChannelPlayerViewModel resolvedViewModel;
         // Skipping happens only when onBack is unchanged: 2 | 0x10 = 0x12 = 18. A changed onBack
         // gives 4 | 0x10, which masks to 0x10 and forces recomposition.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
             int dirty2;
@@ -114,13 +114,13 @@ public abstract class PlayerScreen {
             // passed view model is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
                 // Clearing 0x70 drops the viewModel bits, since its value is settled for this
                 // pass.
                 dirty2 = dirty & ~0x70;
             } else if (viewModel != null) {
                 // A view model passed by the caller is the one the screen uses.
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
                 dirty2 = dirty & ~0x70;
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
@@ -139,48 +139,48 @@ public abstract class PlayerScreen {
                 ViewModel created = ViewModelKt.viewModel(ChannelPlayerViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                viewModel2 = (ChannelPlayerViewModel) created;
+                resolvedViewModel = (ChannelPlayerViewModel) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
-            SnapshotStateKt.collectAsState(viewModel2.channelStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            SnapshotStateKt.collectAsState(resolvedViewModel.channelStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // collectAsState declares State; the object it returns is a MutableState, which is what
             // PlaylistHandler, PlayerStateCallback and FavoriteToggle below take (they only read it).
-            MutableState playerState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.playerStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            MutableState favoriteState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.favoriteStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State bufferingState = SnapshotStateKt.collectAsState(viewModel2.bufferingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State errorMessageState = SnapshotStateKt.collectAsState(viewModel2.errorMessageStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State playingState = SnapshotStateKt.collectAsState(viewModel2.playingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState playerState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.playerStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState favoriteState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.favoriteStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State bufferingState = SnapshotStateKt.collectAsState(resolvedViewModel.bufferingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State errorMessageState = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessageStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State playingState = SnapshotStateKt.collectAsState(resolvedViewModel.playingStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer.startReplaceGroup(26728023);
-            Object remembered = composer.rememberedValue();
+            Object rememberedViewHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each state below is created only on first composition and kept across
             // recompositions. The view holder starts as null, resize mode as 0, and controls as
             // visible.
-            if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(remembered);
+            if (rememberedViewHolder == empty) {
+                rememberedViewHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedViewHolder);
             }
-            MutableState viewHolderState = (MutableState) remembered;
+            MutableState viewHolderState = (MutableState) rememberedViewHolder;
             composer.endReplaceGroup();
             composer.startReplaceGroup(26730252);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.mutableStateOf(0, policy);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedResizeMode = composer.rememberedValue();
+            if (rememberedResizeMode == empty) {
+                rememberedResizeMode = SnapshotStateKt.mutableStateOf(0, policy);
+                composer.updateRememberedValue(rememberedResizeMode);
             }
-            MutableState resizeModeState = (MutableState) remembered2;
+            MutableState resizeModeState = (MutableState) rememberedResizeMode;
             composer.endReplaceGroup();
             composer.startReplaceGroup(26733258);
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(remembered3);
+            Object rememberedControlsVisible = composer.rememberedValue();
+            if (rememberedControlsVisible == empty) {
+                rememberedControlsVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedControlsVisible);
             }
-            MutableState controlsVisibleState = (MutableState) remembered3;
+            MutableState controlsVisibleState = (MutableState) rememberedControlsVisible;
             composer.endReplaceGroup();
             // Portrait keeps the overlay higher above the bottom edge
             float bottomPadding = configuration.orientation == 1 ? (float) 92 : 8;
@@ -188,9 +188,9 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(26739274);
             // The effect block is rebuilt whenever the context instance changes, so it never holds
             // an old context. The effect itself is keyed on Unit.
-            boolean contextChanged = composer.changedInstance(context);
+            boolean loopContextChanged = composer.changedInstance(context);
             Object launchedBlock = composer.rememberedValue();
-            if (contextChanged || launchedBlock == empty) {
+            if (loopContextChanged || launchedBlock == empty) {
                 launchedBlock = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new KeepScreenOnLoop(context).invoke(continuation);
                 composer.updateRememberedValue(launchedBlock);
             }
@@ -198,9 +198,9 @@ public abstract class PlayerScreen {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, launchedEffect, composer, 6);
             composer.startReplaceGroup(26747014);
-            boolean contextChanged2 = composer.changedInstance(context);
+            boolean insetsContextChanged = composer.changedInstance(context);
             Object disposableBlock = composer.rememberedValue();
-            if (contextChanged2 || disposableBlock == empty) {
+            if (insetsContextChanged || disposableBlock == empty) {
                 // Hides the system bars while this screen is composed; dispose shows them again.
                 disposableBlock = new WindowInsetsEffect(context, 0);
                 composer.updateRememberedValue(disposableBlock);
@@ -241,20 +241,20 @@ public abstract class PlayerScreen {
             Updater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1674614531);
-            boolean playerChanged = composer.changed(playerState);
+            boolean factoryPlayerChanged = composer.changed(playerState);
             Object factoryValue = composer.rememberedValue();
             // Factory and update lambdas are rebuilt only when the player state object changes;
             // every other recomposition reuses them.
-            if (playerChanged || factoryValue == empty) {
+            if (factoryPlayerChanged || factoryValue == empty) {
                 factoryValue = new PlaylistHandler(playerState, resizeModeState, controlsVisibleState, viewHolderState);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1674634065);
-            boolean playerChanged2 = composer.changed(playerState);
+            boolean updatePlayerChanged = composer.changed(playerState);
             Object updateValue = composer.rememberedValue();
-            if (playerChanged2 || updateValue == empty) {
+            if (updatePlayerChanged || updateValue == empty) {
                 updateValue = new PlayerStateCallback(playerState, resizeModeState, 1);
                 composer.updateRememberedValue(updateValue);
             }
@@ -345,16 +345,16 @@ public abstract class PlayerScreen {
                 composer.startReplaceGroup(-2048217372);
                 // Rebuilt when the view model instance changes, so the action never targets an
                 // earlier view model.
-                boolean viewModelChanged = composer.changedInstance(viewModel2);
-                Object launchAction = composer.rememberedValue();
-                if (viewModelChanged || launchAction == empty) {
-                    launchAction = new PlayerAction(viewModel2, 0);
-                    composer.updateRememberedValue(launchAction);
+                boolean favoriteViewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object favoriteAction = composer.rememberedValue();
+                if (favoriteViewModelChanged || favoriteAction == empty) {
+                    favoriteAction = new PlayerAction(resolvedViewModel, 0);
+                    composer.updateRememberedValue(favoriteAction);
                 }
-                Function0 onLaunch = (Function0) launchAction;
+                Function0 onToggleFavorite = (Function0) favoriteAction;
                 composer.endReplaceGroup();
-                // The content of this button is driven by the loading state.
-                IconButtonKt.IconButton(onLaunch, BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), false, null, null,
+                // The content of this button is driven by the favorite state.
+                IconButtonKt.IconButton(onToggleFavorite, BackgroundKt.background(modifierCompanion, ColorUtils.withAlpha(0.6F, black), circle), false, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(194349582, true, new FavoriteToggle(favoriteState, 1), composer, 54), composer, 196608, 28);
                 composer.endNode();
                 composer.endNode();
@@ -401,11 +401,11 @@ public abstract class PlayerScreen {
                 Texts.text(errorMessage, null, white, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 384, 0, 65018);
                 composer.startReplaceGroup(-2048169501);
-                boolean viewModelChanged2 = composer.changedInstance(viewModel2);
+                boolean retryViewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object retryAction = composer.rememberedValue();
-                if (viewModelChanged2 || retryAction == empty) {
+                if (retryViewModelChanged || retryAction == empty) {
                     // Retry prepares the player again and starts playback.
-                    retryAction = new PlayerAction(viewModel2, 1);
+                    retryAction = new PlayerAction(resolvedViewModel, 1);
                     composer.updateRememberedValue(retryAction);
                 }
                 Function0 onRetry = (Function0) retryAction;
@@ -430,7 +430,7 @@ public abstract class PlayerScreen {
         // with onBack, the resolved view model and the original changed bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(onBack, viewModel2, changed, 3));
+            scope.updateScope(new RecomposeLambda(onBack, resolvedViewModel, changed, 3));
         }
     }
 }

@@ -23,14 +23,14 @@ public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Recomposition is skipped only when the changed bits report nothing new and the composer
         // allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);

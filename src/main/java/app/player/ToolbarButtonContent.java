@@ -19,26 +19,26 @@ public final class ToolbarButtonContent implements Function2 {
     public static final ToolbarButtonContent RESIZE_MODE = new ToolbarButtonContent(1);
     public final int type;
 
-    public ToolbarButtonContent(int i) {
-        this.type = i;
+    public ToolbarButtonContent(int type) {
+        this.type = type;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the changed bits report nothing new and the composer is skipping, the
                 // previous output is kept instead of being redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.Icons.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, Colors.WHITE(), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     material.Icons.icon(AspectRatioKt.getAspectRatio(Icons.Filled.INSTANCE), "Resize Mode", null, Colors.WHITE(), composer2, 3120, 4);

@@ -17,16 +17,16 @@ public final class WindowInsetsDisposable implements DisposableEffectResult {
     public final Context context;
     public final int type;
 
-    public WindowInsetsDisposable(Context context, int i) {
-        this.type = i;
+    public WindowInsetsDisposable(Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 
     @Override
     public final void dispose() {
-        int i = this.type;
+        int type = this.type;
         Context context = this.context;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Without an Activity there are no bars to restore, so dispose does nothing.
                 Activity activity = context instanceof Activity ? (Activity) context : null;

@@ -20,16 +20,16 @@ public final class WindowInsetsEffect implements Function1 {
     public final Context context;
     public final int type;
 
-    public WindowInsetsEffect(Context context, int i) {
-        this.type = i;
+    public WindowInsetsEffect(Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.type;
-        DisposableEffectScope scope = (DisposableEffectScope) obj;
-        switch (i) {
+    public final Object invoke(Object scopeArg) {
+        int type = this.type;
+        DisposableEffectScope scope = (DisposableEffectScope) scopeArg;
+        switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = this.context;
@@ -39,8 +39,8 @@ public final class WindowInsetsEffect implements Function1 {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
-                    // The compat controller picks its implementation by API level (35, 30, 26,
-                    // 23, older), newest first.
+                    // The compat controller picks its implementation by API level (30, 26, 23,
+                    // older), newest first.
                     WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                     controller.hide(WindowInsetsCompat.Type.systemBars());
                     controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);

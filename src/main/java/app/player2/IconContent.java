@@ -16,31 +16,31 @@ public final class IconContent implements Function2 {
     public static final IconContent resizeIcon = new IconContent(1);
     public final int kind;
 
-    public IconContent(int i8) {
-        this.kind = i8;
+    public IconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only kind 0 draws the back icon; any other kind, not just 1, falls to the default branch
         // and draws the resize icon.
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The icon is drawn unless the low two bits of the second argument equal 2 and
-                // composer.x() returns true, in which case composer.L() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                // composer.getSkipping() returns true, in which case composer.skipToGroupEnd() runs instead.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    material.Icons.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, Colors.WHITE(), composer2, 3120, 4);
+                    material.Icons.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, Colors.WHITE(), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    material.Icons.icon(AspectRatioKt.getAspectRatio(Icons.Filled.INSTANCE), "Resize Mode", null, Colors.WHITE(), composer3, 3120, 4);
+                    material.Icons.icon(AspectRatioKt.getAspectRatio(Icons.Filled.INSTANCE), "Resize Mode", null, Colors.WHITE(), composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

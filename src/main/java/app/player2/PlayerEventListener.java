@@ -20,18 +20,18 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPlaybackStateChanged(int i8) {
-        MutableStateFlow mutableStateFlow;
-        mutableStateFlow = this.viewModel.mutableBuffering;
+    public final void onPlaybackStateChanged(int playbackState) {
+        MutableStateFlow bufferingFlow;
+        bufferingFlow = this.viewModel.mutableBuffering;
         // State 2 is the buffering state
-        Boolean isBuffering = Boolean.valueOf(i8 == 2);
+        Boolean isBuffering = Boolean.valueOf(playbackState == 2);
         // Any other state, such as ready, idle or ended, sets buffering to false.
-        mutableStateFlow.setValue(isBuffering);
+        bufferingFlow.setValue(isBuffering);
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
-        MutableStateFlow mutableStateFlow;
+        MutableStateFlow errorFlow;
         Intrinsics.checkNotNullParameter(playbackException, "error");
         String errorMessage;
         String message = playbackException.getMessage();
@@ -52,7 +52,7 @@ public final class PlayerEventListener implements Player.Listener {
         // The exception is logged with its stack trace before the short text is published as the
         // view model's error.
         Log.e("VideoPlayer", errorMessage, playbackException);
-        mutableStateFlow = this.viewModel.mutableError;
-        mutableStateFlow.setValue(errorMessage);
+        errorFlow = this.viewModel.mutableError;
+        errorFlow.setValue(errorMessage);
     }
 }

@@ -23,13 +23,13 @@ public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This checks a mask of 17 against 16, not the mask of 3 against 2 used in IconContent.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             Modifier.Companion modifier = Modifier.Companion;
             material.Icons.icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);

@@ -84,7 +84,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             Log.d("VideoPlayer", "Loading video from URI: " + uri);
             // "Video" stays as the name when the cursor is null, has no rows, lacks the column, or
             // holds a null value.
-            String cursorString = "Video";
+            String resolvedName = "Video";
             try {
                 Cursor cursor = this.context.getContentResolver().query(uri, null, null, null, null);
                 if (cursor != null) {
@@ -103,29 +103,29 @@ public final class VideoPlayerViewModel extends ViewModel {
                         throw th;
                     }
                     CloseableKt.closeFinally(cursor, null);
-                    cursorString = displayName;
+                    resolvedName = displayName;
                 }
-            } catch (Exception e) {
+            } catch (Exception queryError) {
                 // Fall back to the last path segment of the URI
                 try {
                     // If the segment is also null, the name stays "Video".
                     String lastPathSegment = uri.getLastPathSegment();
                     if (lastPathSegment != null) {
-                        cursorString = lastPathSegment;
+                        resolvedName = lastPathSegment;
                     }
-                } catch (Exception e3) {
+                } catch (Exception segmentError) {
                     // A failure here stops the load before the name is set or the media item is
                     // added.
-                    String str = "Failed to load video: " + e3.getMessage();
-                    Log.e("VideoPlayer", str, e3);
-                    this.mutableError.setValue(str);
+                    String message = "Failed to load video: " + segmentError.getMessage();
+                    Log.e("VideoPlayer", message, segmentError);
+                    this.mutableError.setValue(message);
                     return;
                 }
             }
-            MutableStateFlow mutableStateFlow = this.mutableVideoName;
+            MutableStateFlow videoNameFlow = this.mutableVideoName;
             // The name is published before playback is prepared.
-            mutableStateFlow.setValue(cursorString);
-            Log.d("VideoPlayer", "File name: " + mutableStateFlow.getValue());
+            videoNameFlow.setValue(resolvedName);
+            Log.d("VideoPlayer", "File name: " + videoNameFlow.getValue());
             MediaItem mediaItem = new MediaItem.Builder().setUri(uri).build();
             Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
             this.player.setMediaItem(mediaItem);
@@ -134,10 +134,10 @@ public final class VideoPlayerViewModel extends ViewModel {
             // The shared selection is cleared only after prepare; if an exception occurs earlier,
             // it stays set.
             IPTVApplication.selectedVideoUri = null;
-        } catch (Exception e4) {
-            String str2 = "Failed to load video: " + e4.getMessage();
-            Log.e("VideoPlayer", str2, e4);
-            this.mutableError.setValue(str2);
+        } catch (Exception loadError) {
+            String message = "Failed to load video: " + loadError.getMessage();
+            Log.e("VideoPlayer", message, loadError);
+            this.mutableError.setValue(message);
         }
     }
 }

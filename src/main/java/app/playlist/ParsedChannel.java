@@ -29,7 +29,7 @@ public final class ParsedChannel {
     public final String tvgName;
 
     /**
-     * No argument is checked here. hashCode dereferences name without a null test, so name must
+     * No argument is checked here. hashCode dereferences name and url without checks, so both must
      * not be null; the four metadata fields may be null.
      */
     public ParsedChannel(

@@ -102,9 +102,9 @@ public final class PlaylistParser {
         // attr is inserted into the pattern unescaped, so it must hold no regex metacharacters.
         // The names passed from parse contain only letters and '-'.
         Regex pattern = new Regex(attr.concat("=\"([^\"]*?)\""));
-        MatchResult m = pattern.find(line, 0);
-        if (m != null) {
-            List<String> groups = m.getGroupValues();
+        MatchResult match = pattern.find(line, 0);
+        if (match != null) {
+            List<String> groups = match.getGroupValues();
             String value = groups.get(1);
             return value.length() != 0 ? value : null;
         }

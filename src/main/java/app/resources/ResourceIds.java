@@ -7,33 +7,33 @@ public abstract class ResourceIds {
      * the attrs it looks up. An entry's position is its index in the resulting TypedArray, so
      * inserting an id shifts every later index that code reads from that array.
      */
-    public static final int[] spinnerAttrs = {2130968637, 2130968638, 2130968639, 2130968730, 2130968731, 2130968732,
+    public static final int[] actionBarAttrs = {2130968637, 2130968638, 2130968639, 2130968730, 2130968731, 2130968732,
             2130968733, 2130968734, 2130968735, 2130968738, 2130968747, 2130968748, 2130968767, 2130968799, 2130968800,
             2130968803, 2130968804, 2130968805, 2130968813, 2130968816, 2130968839, 2130968866, 2130968890, 2130968894,
             2130968895, 2130968954, 2130968957, 2130968990, 2130968999};
     /**
      * This array and the next hold one attribute each, which is read at index 0.
      */
-    public static final int[] dialogAttrs = {16842931};
-    public static final int[] menuAttrs = {16843071};
+    public static final int[] actionBarLayoutAttrs = {16842931};
+    public static final int[] actionMenuItemViewAttrs = {16843071};
     /**
      * Ids may repeat across arrays. Each array is looked up on its own, so the same attribute sits
      * at a different index in each.
      */
-    public static final int[] chipAttrs = {2130968637, 2130968638, 2130968713, 2130968799, 2130968957, 2130968999};
-    public static final int[] composeViewAttrs = {16842994, 2130968654, 2130968655, 2130968828, 2130968829, 2130968862,
+    public static final int[] actionModeAttrs = {2130968637, 2130968638, 2130968713, 2130968799, 2130968957, 2130968999};
+    public static final int[] alertDialogAttrs = {16842994, 2130968654, 2130968655, 2130968828, 2130968829, 2130968862,
             2130968929, 2130968942};
-    public static final int[] rangeAttrs = {16843033, 2130968948, 2130968988, 2130968989};
-    public static final int[] textViewAttrs = {16843074, 2130968984, 2130968985, 2130968986};
-    public static final int[] searchViewAttrs = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
-    public static final int[] pickerAttrs = {16842804, 2130968631, 2130968632, 2130968633, 2130968634, 2130968635,
+    public static final int[] appCompatImageViewAttrs = {16843033, 2130968948, 2130968988, 2130968989};
+    public static final int[] appCompatSeekBarAttrs = {16843074, 2130968984, 2130968985, 2130968986};
+    public static final int[] appCompatTextHelperAttrs = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    public static final int[] appCompatTextViewAttrs = {16842804, 2130968631, 2130968632, 2130968633, 2130968634, 2130968635,
             2130968752, 2130968753, 2130968754, 2130968755, 2130968757, 2130968758, 2130968759, 2130968760, 2130968768,
             2130968780, 2130968782, 2130968792, 2130968819, 2130968823, 2130968967, 2130968978};
     /**
      * This is the largest array here. The sort requirement covers the whole array, so check
      * ascending order after every edit.
      */
-    public static final int[] gradientAttrs = {16842839, 16842926, 2130968577, 2130968578, 2130968579, 2130968580,
+    public static final int[] appCompatThemeAttrs = {16842839, 16842926, 2130968577, 2130968578, 2130968579, 2130968580,
             2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589,
             2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599,
             2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608,
@@ -48,32 +48,32 @@ public abstract class ResourceIds {
             2130968971, 2130968972, 2130968973, 2130968974, 2130968975, 2130968976, 2130968977, 2130969000, 2130969001,
             2130969002, 2130969003, 2130969014, 2130969017, 2130969018, 2130969019, 2130969020, 2130969021, 2130969022,
             2130969023, 2130969024, 2130969025, 2130969026};
-    public static final int[] fabAttrs = {2130968622};
-    public static final int[] stateListAttrs = {16843016, 2130968706, 2130968707, 2130968708};
-    public static final int[] tabAttrs = {16843015, 2130968652, 2130968659, 2130968660};
+    public static final int[] buttonBarLayoutAttrs = {2130968622};
+    public static final int[] checkedTextViewAttrs = {16843016, 2130968706, 2130968707, 2130968708};
+    public static final int[] compoundButtonAttrs = {16843015, 2130968652, 2130968659, 2130968660};
     /**
      * Ordering is across the whole array, not per group: all the lower-valued ids come before the
      * higher-valued ones.
      */
-    public static final int[] switchAttrs = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968748, 2130968750,
+    public static final int[] linearLayoutCompatAttrs = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968748, 2130968750,
             2130968842, 2130968927};
-    public static final int[] navigationAttrs = {16843436, 16843437};
-    public static final int[] cardAttrs = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
-    public static final int[] badgeAttrs = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+    public static final int[] listPopupWindowAttrs = {16843436, 16843437};
+    public static final int[] menuGroupAttrs = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    public static final int[] menuItemAttrs = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
             16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968590, 2130968610, 2130968611, 2130968624,
             2130968729, 2130968806, 2130968807, 2130968870, 2130968926, 2130969004};
-    public static final int[] toolbarAttrs = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+    public static final int[] menuViewAttrs = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
             2130968892, 2130968952};
-    public static final int[] buttonAttrs = {16843126, 16843465, 2130968871};
-    public static final int[] sliderAttrs = {2130968872, 2130968875};
-    public static final int[] listAttrs = {16842930, 16843126, 16843131, 16843362, 2130968890};
-    public static final int[] windowBackgroundAttrs = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+    public static final int[] popupWindowAttrs = {16843126, 16843465, 2130968871};
+    public static final int[] recycleListViewAttrs = {2130968872, 2130968875};
+    public static final int[] spinnerAttrs = {16842930, 16843126, 16843131, 16843362, 2130968890};
+    public static final int[] textAppearanceAttrs = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
             16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968782, 2130968792, 2130968967, 2130968978};
-    public static final int[] seekBarAttrs = {16842927, 16843072, 2130968653, 2130968714, 2130968715, 2130968730,
+    public static final int[] toolbarAttrs = {16842927, 16843072, 2130968653, 2130968714, 2130968715, 2130968730,
             2130968731, 2130968732, 2130968733, 2130968734, 2130968735, 2130968839, 2130968840, 2130968841, 2130968860,
             2130968864, 2130968865, 2130968890, 2130968954, 2130968955, 2130968956, 2130968990, 2130968991, 2130968992,
             2130968993, 2130968994, 2130968995, 2130968996, 2130968997, 2130968998};
-    public static final int[] themeAttrs = {16842752, 16842970, 2130968873, 2130968874, 2130968979};
-    public static final int[] progressAttrs = {16842964, 2130968640, 2130968641};
-    public static final int[] dividerAttrs = {16842960, 16842994, 16842995};
+    public static final int[] viewAttrs = {16842752, 16842970, 2130968873, 2130968874, 2130968979};
+    public static final int[] viewBackgroundHelperAttrs = {16842964, 2130968640, 2130968641};
+    public static final int[] viewStubCompatAttrs = {16842960, 16842994, 16842995};
 }

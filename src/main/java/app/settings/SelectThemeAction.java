@@ -30,7 +30,7 @@ public final class SelectThemeAction implements Function0 {
     @Override
     public final Object invoke() {
         ThemeMode themeMode = ThemeMode.values()[this.mode];
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> this.settings.setThemeMode(themeMode, cont));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> this.settings.setThemeMode(themeMode, continuation));
         return Unit.INSTANCE;
     }
 }

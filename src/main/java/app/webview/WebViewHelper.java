@@ -33,7 +33,7 @@ public abstract class WebViewHelper {
      */
     public static WebViewProviderAdapter createAdapter(WebView webView) {
         WebViewProviderBoundaryInterface provider = WebViewGlueCommunicator.getFactory().createWebView(webView);
-        WebViewProviderAdapter holder = new WebViewProviderAdapter(provider);
-        return holder;
+        WebViewProviderAdapter adapter = new WebViewProviderAdapter(provider);
+        return adapter;
     }
 }

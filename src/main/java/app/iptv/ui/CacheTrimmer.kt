@@ -2,14 +2,14 @@ package app.iptv.ui
 
 class CacheTrimmer(
     private val model: PlaylistViewModel,
-    private val delayMillis: Long,
+    private val playlistId: Long,
 ) {
     /**
-     * delayMillis is passed through unchanged as the id of the playlist to delete.
+     * playlistId is passed through unchanged as the id of the playlist to delete.
      */
     suspend operator fun invoke() {
         model.repository.deletePlaylist(
-            playlistId = delayMillis,
+            playlistId = playlistId,
         )
     }
 }

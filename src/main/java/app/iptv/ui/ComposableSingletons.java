@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda addPlaylistIcon;
     public static final ComposableLambda playlistsHeader;
     public static final ComposableLambda recentlyWatchedHeader;
-    public static final ComposableLambda headerSpacerItem;
+    public static final ComposableLambda bannerItem;
     public static final ComposableLambda loadingIndicator;
 
     static {
@@ -34,8 +34,8 @@ public abstract class ComposableSingletons {
         playlistsHeader = new ComposableLambdaImpl(1140260063, false, sectionItemLambda);
         SectionItemLambda sectionItemLambda2 = SectionItemLambda.RECENT_ITEM;
         recentlyWatchedHeader = new ComposableLambdaImpl(1251667108, false, sectionItemLambda2);
-        SectionItemLambda sectionItemLambda3 = SectionItemLambda.HEADER_SPACER_ITEM;
-        headerSpacerItem = new ComposableLambdaImpl(-1190031705, false, sectionItemLambda3);
+        SectionItemLambda sectionItemLambda3 = SectionItemLambda.BANNER_ITEM;
+        bannerItem = new ComposableLambdaImpl(-1190031705, false, sectionItemLambda3);
         SectionItemLambda sectionItemLambda4 = SectionItemLambda.ANIMATED_VISIBILITY_ITEM;
         loadingIndicator = new ComposableLambdaImpl(648049471, false, sectionItemLambda4);
     }

@@ -48,46 +48,46 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import runtime.Updater;
 
 public final class HomeScreenContent implements Function3 {
-    public final MutableState $dialogVisible;
-    public final MutableState $onFreePublicTvClick;
+    public final MutableState $recentChannels;
+    public final MutableState $freeTvVisible;
     public final Function1 $onPlaylistClick;
-    public final Function1 $onAddPlaylistClick;
-    public final MutableState $onAddUrlClick;
+    public final Function1 $onChannelClick;
+    public final MutableState $sheetVisible;
     public final MutableState $playlists;
     public final PlaylistViewModel $viewModel;
     public final Context $context;
-    public final MutableState $showWelcome;
+    public final MutableState $loading;
 
-    public HomeScreenContent(MutableState playlists, Function1 onPlaylistClick, PlaylistViewModel playlistViewModel, Context context, MutableState dialogVisible, Function1 onAddPlaylistClick, MutableState showWelcome, MutableState onFreePublicTvClick, MutableState onAddUrlClick) {
+    public HomeScreenContent(MutableState playlists, Function1 onPlaylistClick, PlaylistViewModel playlistViewModel, Context context, MutableState recentChannels, Function1 onChannelClick, MutableState loading, MutableState freeTvVisible, MutableState sheetVisible) {
         this.$playlists = playlists;
         this.$onPlaylistClick = onPlaylistClick;
         this.$viewModel = playlistViewModel;
         this.$context = context;
-        this.$dialogVisible = dialogVisible;
-        this.$onAddPlaylistClick = onAddPlaylistClick;
-        this.$showWelcome = showWelcome;
-        this.$onFreePublicTvClick = onFreePublicTvClick;
-        this.$onAddUrlClick = onAddUrlClick;
+        this.$recentChannels = recentChannels;
+        this.$onChannelClick = onChannelClick;
+        this.$loading = loading;
+        this.$freeTvVisible = freeTvVisible;
+        this.$sheetVisible = sheetVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        PaddingValues p = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(p, "padding");
-        // When neither bit of 6 is set in changed, 4 is or-ed in if composer.changed(p) is true
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        int dirty;
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When neither bit of 6 is set in changed, 4 is or-ed in if composer.changed(padding) is true
         // and 2 otherwise. For example 0 becomes 4 or 2. If either bit is already set, changed is used
         // unchanged.
         if ((changed & 6) == 0) {
-            i = changed | (composer.changed(p) ? 4 : 2);
+            dirty = changed | (composer.changed(padding) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
-        // Drawing is skipped only when i & 19 equals 18 and composer.getSkipping() is true. For
-        // example i = 18 skips, while i = 22 gives 18 & 19 = 18 too, but i = 20 gives 16 and draws.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        // Drawing is skipped only when dirty & 19 equals 18 and composer.getSkipping() is true. For
+        // example dirty = 18 skips, while dirty = 22 gives 22 & 19 = 18 too, but dirty = 20 gives 16 and draws.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -117,12 +117,12 @@ public final class HomeScreenContent implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean isEmpty = ((List) this.$playlists.getValue()).isEmpty();
             Object emptySlot = Composer.Companion.getEmpty();
-            State showWelcome = this.$showWelcome;
-            // The welcome view appears only when the playlist list is empty and showWelcome is
+            State loading = this.$loading;
+            // The welcome view appears only when the playlist list is empty and loading is
             // false. If either condition fails, the list branch runs instead.
-            if (isEmpty && !(Boolean) showWelcome.getValue()) {
+            if (isEmpty && !(Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-1127138664);
-                Modifier welcomeModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, p);
+                Modifier welcomeModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                 composer.startReplaceGroup(1903313000);
                 // Each callback is created only when composer.rememberedValue() returns the
                 // Composer.Companion.getEmpty() marker, then stored with updateRememberedValue, so
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function3 {
                 // closed by a composer.endReplaceGroup().
                 Object freeTvAction = composer.rememberedValue();
                 if (freeTvAction == emptySlot) {
-                    freeTvAction = new StateUpdater(this.$onFreePublicTvClick, 7);
+                    freeTvAction = new StateUpdater(this.$freeTvVisible, 7);
                     composer.updateRememberedValue(freeTvAction);
                 }
                 Function0 onFreeTv = (Function0) freeTvAction;
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.startReplaceGroup(1903317535);
                 Object addUrlAction = composer.rememberedValue();
                 if (addUrlAction == emptySlot) {
-                    addUrlAction = new StateUpdater(this.$onAddUrlClick, 8);
+                    addUrlAction = new StateUpdater(this.$sheetVisible, 8);
                     composer.updateRememberedValue(addUrlAction);
                 }
                 composer.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1126522012);
-                Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, p);
+                Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
                 PaddingValues contentPadding = bridges.PaddingKt.paddingValues(16);
                 composer.startReplaceGroup(1903330563);
                 // The list content is rebuilt when any of the six inputs reports a change or
@@ -159,30 +159,30 @@ public final class HomeScreenContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(playlistViewModel) | clickChanged;
                 Context context = this.$context;
                 boolean contextChanged = viewModelChanged | composer.changedInstance(context);
-                MutableState dialogVisible = this.$dialogVisible;
-                boolean dialogChanged = contextChanged | composer.changed(dialogVisible);
-                Function1 onAddPlaylistClick = this.$onAddPlaylistClick;
-                boolean anyChanged = dialogChanged | composer.changed(onAddPlaylistClick);
+                MutableState recentChannels = this.$recentChannels;
+                boolean recentChannelsChanged = contextChanged | composer.changed(recentChannels);
+                Function1 onChannelClick = this.$onChannelClick;
+                boolean anyChanged = recentChannelsChanged | composer.changed(onChannelClick);
                 Object listContent = composer.rememberedValue();
                 if (anyChanged || listContent == emptySlot) {
-                    listContent = new PlaylistListContent(this.$playlists, this.$onPlaylistClick, playlistViewModel, context, dialogVisible, onAddPlaylistClick);
+                    listContent = new PlaylistListContent(this.$playlists, this.$onPlaylistClick, playlistViewModel, context, recentChannels, onChannelClick);
                     composer.updateRememberedValue(listContent);
                 }
                 composer.endReplaceGroup();
                 LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 384, 250);
                 composer.endReplaceGroup();
             }
-            // The animated overlay follows showWelcome and is placed after either branch, aligned
+            // The animated overlay follows loading and is placed after either branch, aligned
             // with Alignment.Companion.getCenter() inside the box.
-            boolean visible = ((Boolean) showWelcome.getValue()).booleanValue();
+            boolean visible = ((Boolean) loading.getValue()).booleanValue();
             // fadeIn() and fadeOut() with their default spring(stiffness = StiffnessMediumLow)
             // and alpha 0.
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f);
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f);
             Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getCenter());
             // The content is the loading indicator (the label is left to its default).
-            Function3 composableLambda = ComposableSingletons.loadingIndicator;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enterTransition, exitTransition, null, composableLambda, composer, 200064, 16);
+            Function3 loadingIndicator = ComposableSingletons.loadingIndicator;
+            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enterTransition, exitTransition, null, loadingIndicator, composer, 200064, 16);
             composer.endNode();
         }
         return Unit.INSTANCE;

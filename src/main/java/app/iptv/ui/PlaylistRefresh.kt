@@ -6,7 +6,7 @@ import playlist.refreshPlaylist
 
 class PlaylistRefresh(
     private val model: PlaylistViewModel,
-    private val delayMillis: Long,
+    private val playlistId: Long,
 ) {
     suspend operator fun invoke() {
         model.mutableFlag.value = true
@@ -14,7 +14,7 @@ class PlaylistRefresh(
         // context.
         withContext(Dispatchers.IO) {
             model.repository.refreshPlaylist(
-                playlistId = delayMillis,
+                playlistId = playlistId,
             )
         }
         model.mutableFlag.value = false

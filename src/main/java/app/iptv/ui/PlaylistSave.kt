@@ -4,15 +4,15 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
 class PlaylistSave(
-    private val nameInput: State<String?>,
-    private val saveUseCase: SnackbarHostState,
+    private val errorMessage: State<String?>,
+    private val snackbarHostState: SnackbarHostState,
     private val model: PlaylistViewModel,
 ) {
     suspend operator fun invoke() {
-        // A null name returns early, so no snackbar shows and mutableValue keeps its value.
-        val current = nameInput.value ?: return
-        saveUseCase.showSnackbar(
-            message = current,
+        // A null message returns early, so no snackbar shows and mutableValue keeps its value.
+        val message = errorMessage.value ?: return
+        snackbarHostState.showSnackbar(
+            message = message,
         )
         model.mutableValue.value = null
     }

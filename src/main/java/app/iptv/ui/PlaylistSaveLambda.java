@@ -18,38 +18,38 @@ import kotlinx.coroutines.CoroutineStart;
  * with BuildersKt.launch in the view model's viewModelScope.
  */
 public final class PlaylistSaveLambda implements Function2 {
-    public final MutableState $isLoading;
+    public final MutableState $dialogVisible;
     public final PlaylistViewModel $viewModel;
     public final int index;
 
-    public PlaylistSaveLambda(PlaylistViewModel playlistViewModel, MutableState isLoading, int i) {
-        this.index = i;
+    public PlaylistSaveLambda(PlaylistViewModel playlistViewModel, MutableState dialogVisible, int index) {
+        this.index = index;
         this.$viewModel = playlistViewModel;
-        this.$isLoading = isLoading;
+        this.$dialogVisible = dialogVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+    public final Object invoke(Object nameArg, Object sourceArg) {
+        String name = (String) nameArg;
+        String source = (String) sourceArg;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(str2, "url");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(source, "url");
                 PlaylistViewModel playlistViewModel = this.$viewModel;
                 // The loader takes the url first and the name second.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistSourceLoader(playlistViewModel, str2, str).invoke(cont));
-                // $isLoading is set to false on every call of this case, right after the loader
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistSourceLoader(playlistViewModel, source, name).invoke(cont));
+                // $dialogVisible is set to false on every call of this case, right after the loader
                 // has been launched.
-                this.$isLoading.setValue(Boolean.FALSE);
+                this.$dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "name");
-                Intrinsics.checkNotNullParameter(str2, "content");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(source, "content");
                 PlaylistViewModel playlistViewModel2 = this.$viewModel;
                 // The loader takes the content first and the name second.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistUrlLoader(playlistViewModel2, str2, str).invoke(cont));
-                this.$isLoading.setValue(Boolean.FALSE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PlaylistUrlLoader(playlistViewModel2, source, name).invoke(cont));
+                this.$dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

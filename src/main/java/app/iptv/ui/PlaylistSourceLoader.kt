@@ -3,14 +3,14 @@ package app.iptv.ui
 class PlaylistSourceLoader(
     private val model: PlaylistViewModel,
     private val url: String,
-    private val query: String,
+    private val name: String,
 ) {
     suspend operator fun invoke() {
         model.mutableFlag.value = true
         model.mutableValue.value = null
         val result = model.repository.addPlaylistFromUrl(
             url = url,
-            name = query,
+            name = name,
         )
         // Loading is reset before inspecting the result, covering both outcomes.
         model.mutableFlag.value = false

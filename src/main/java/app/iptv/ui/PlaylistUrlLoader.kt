@@ -2,15 +2,15 @@ package app.iptv.ui
 
 class PlaylistUrlLoader(
     private val model: PlaylistViewModel,
-    private val url: String,
-    private val query: String,
+    private val content: String,
+    private val name: String,
 ) {
     suspend operator fun invoke() {
         model.mutableFlag.value = true
         model.mutableValue.value = null
         val result = model.repository.importPlaylistContent(
-            content = url,
-            name = query,
+            content = content,
+            name = name,
         )
         // Loading is cleared before the result check, so it ends on success and failure alike.
         model.mutableFlag.value = false

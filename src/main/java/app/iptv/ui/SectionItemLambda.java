@@ -46,21 +46,21 @@ import runtime.Updater;
 public final class SectionItemLambda implements Function3 {
     public static final SectionItemLambda PLAYLISTS_ITEM = new SectionItemLambda(0);
     public static final SectionItemLambda RECENT_ITEM = new SectionItemLambda(1);
-    public static final SectionItemLambda HEADER_SPACER_ITEM = new SectionItemLambda(2);
+    public static final SectionItemLambda BANNER_ITEM = new SectionItemLambda(2);
     public static final SectionItemLambda ANIMATED_VISIBILITY_ITEM = new SectionItemLambda(3);
     public final int index;
 
-    public SectionItemLambda(int i) {
-        this.index = i;
+    public SectionItemLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 17, not 3. Drawing is skipped only when the result is 16 and
                 // composer.getSkipping() is true. For example 16 & 17 = 16 and 18 & 17 = 16 both
@@ -102,15 +102,15 @@ public final class SectionItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    // The Recently Watched and header-spacer items both put a 24-unit block before
+                    // The Recently Watched and banner-row items both put a 24-unit block before
                     // their content.
                     SpacerKt.Spacer(bridges.SizeKt.height(companion, 24), composer2, 6);
                     Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
@@ -121,9 +121,9 @@ public final class SectionItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -134,9 +134,9 @@ public final class SectionItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Unlike the other cases, this one has no skip check and calls
                 // CircularProgressIndicator on every invocation.

@@ -50,8 +50,8 @@ public final class ChannelContentDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 // OR-ing 1 into the captured flags, as restart lambdas do, keeps the restarted

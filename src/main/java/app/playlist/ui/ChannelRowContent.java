@@ -43,19 +43,19 @@ import material.Texts;
 
 /**
  * Shared Function3 body for two different call sites, chosen by variant. The casts in each branch fix
- * what $entity and $onClick must be. Variant 0 needs a ChannelEntity and a Function0. Any other
+ * what $param1 and $param2 must be. Variant 0 needs a ChannelEntity and a Function0. Any other
  * variant needs the channels PlaylistViewModel and a MutableState holding a String.
  */
 public final class ChannelRowContent implements Function3 {
     // 0: channel card body, any other value: list item chip
     public final int variant;
-    public final Object $entity;
-    public final Object $onClick;
+    public final Object $param1;
+    public final Object $param2;
 
-    public ChannelRowContent(Object entity, Object onClick, int variant) {
+    public ChannelRowContent(Object param1, Object param2, int variant) {
         this.variant = variant;
-        this.$entity = entity;
-        this.$onClick = onClick;
+        this.$param1 = param1;
+        this.$param2 = param2;
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class ChannelRowContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Each startReusableNode() here is matched by a later endNode(): column at
-                    // 128, box at 101, row at 127. Moving or dropping one unbalances the node
+                    // Each startReusableNode() here is matched by a later endNode(): box first,
+                    // then row, then column. Moving or dropping one unbalances the node
                     // tree.
                     composer.startReusableNode();
                     // While inserting, the node is created from nodeFactory; otherwise
@@ -123,7 +123,7 @@ public final class ChannelRowContent implements Function3 {
                     runtime.Updater.set(setModifier, composer, boxModifier);
                     // Read once and reused for the logo, name, group title and the trailing
                     // action.
-                    ChannelEntity channelEntity = (ChannelEntity) this.$entity;
+                    ChannelEntity channelEntity = (ChannelEntity) this.$param1;
                     String logoUrl = channelEntity.getLogoUrl();
                     // Null and empty logo URLs both take the fallback icon branch; only a
                     // non-empty URL reaches AsyncImage. The two branches use distinct startReplaceGroup
@@ -165,9 +165,9 @@ public final class ChannelRowContent implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowMaterialized);
-                    // $onClick must be a Function0 here. The content lambda captures the same
+                    // $param2 must be a Function0 here. The content lambda captures the same
                     // channelEntity.
-                    IconButtonKt.IconButton((Function0) this.$onClick, bridges.SizeKt.size(baseModifier, 24), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1897590076, true, new app.main.ScreenContent(1, channelEntity), composer, 54), composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) this.$param2, bridges.SizeKt.size(baseModifier, 24), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1897590076, true, new app.main.ScreenContent(1, channelEntity), composer, 54), composer, 196656, 28);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -181,9 +181,9 @@ public final class ChannelRowContent implements Function3 {
                 } else {
                     // A null String in the state counts as selected, so this chip is selected only
                     // while nothing else is chosen.
-                    boolean selected = ((String) ((MutableState) this.$onClick).getValue()) == null;
+                    boolean selected = ((String) ((MutableState) this.$param2).getValue()) == null;
                     composer.startReplaceGroup(375476065);
-                    PlaylistViewModel viewModel = (PlaylistViewModel) this.$entity;
+                    PlaylistViewModel viewModel = (PlaylistViewModel) this.$param1;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
                     // The G2.j_2 instance is rebuilt only when viewModel changed or the slot holds

@@ -19,15 +19,15 @@ public final class FreePublicTvSource {
 
     public final ImageVector icon;
 
-    public FreePublicTvSource(String name, String description, String url, ImageVector imageSource) {
+    public FreePublicTvSource(String name, String description, String url, ImageVector icon) {
         this.name = name;
         this.description = description;
         this.url = url;
-        this.icon = imageSource;
+        this.icon = icon;
     }
 
-    public FreePublicTvSource(ImageVector imageSource) {
-        this("Free Public TV - Worldwide", "All public channels available in the iptv-org index.", "https://iptv-org.github.io/iptv/index.m3u", imageSource);
+    public FreePublicTvSource(ImageVector icon) {
+        this("Free Public TV - Worldwide", "All public channels available in the iptv-org index.", "https://iptv-org.github.io/iptv/index.m3u", icon);
     }
 
     @Override

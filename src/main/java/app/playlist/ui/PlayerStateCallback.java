@@ -29,16 +29,16 @@ public final class PlayerStateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                String str = (String) obj;
-                this.valueState.setValue(str);
+                String text = (String) value;
+                this.valueState.setValue(text);
                 this.secondaryState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerView playerView = (PlayerView) obj;
+                PlayerView playerView = (PlayerView) value;
                 playerView.setPlayer((Player) this.valueState.getValue());
                 // Reapplies both player and resize mode, so a reused view tracks the current state
                 // values.

@@ -31,7 +31,7 @@ public final class PlaylistActionContent implements Function2 {
 
     public final Function primaryAction;
 
-    public final Function0 onDismiss;
+    public final Function0 onClick;
 
     public final Function secondaryAction;
 
@@ -42,29 +42,29 @@ public final class PlaylistActionContent implements Function2 {
     /**
      * Variant 1: every action is a Function1 and extra is the PlaylistViewModel.
      */
-    public PlaylistActionContent(Function1 item, Function1 primaryAction, Function0 onDismiss, Function1 secondaryAction, PlaylistViewModel playlistViewModel, int changed) {
+    public PlaylistActionContent(Function1 onPlaylistClick, Function1 onChannelClick, Function0 onSearch, Function1 onOpenVideo, PlaylistViewModel viewModel, int changed) {
         this.variant = 1;
-        this.item = item;
-        this.primaryAction = primaryAction;
-        this.onDismiss = onDismiss;
-        this.secondaryAction = secondaryAction;
-        this.extra = playlistViewModel;
+        this.item = onPlaylistClick;
+        this.primaryAction = onChannelClick;
+        this.onClick = onSearch;
+        this.secondaryAction = onOpenVideo;
+        this.extra = viewModel;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // OR-ing 1 into the captured flags, as restart lambdas do, makes the restarted
                 // call recompose rather than skip.
-                PlaylistItemKt.PlaylistItem((PlaylistEntity) this.item, this.onDismiss, (Function0) this.primaryAction, (Function0) this.secondaryAction, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlaylistItemKt.PlaylistItem((PlaylistEntity) this.item, this.onClick, (Function0) this.primaryAction, (Function0) this.secondaryAction, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                PlaylistSheetContent.PlaylistActionSheet((Function1) this.item, (Function1) this.primaryAction, this.onDismiss, (Function1) this.secondaryAction, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Composer composer = (Composer) composerArg;
+                PlaylistSheetContent.PlaylistActionSheet((Function1) this.item, (Function1) this.primaryAction, this.onClick, (Function1) this.secondaryAction, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -74,12 +74,12 @@ public final class PlaylistActionContent implements Function2 {
      * Variant 0: extra is the caller's Modifier, and the actions must be Function0 for the casts
      * in invoke.
      */
-    public PlaylistActionContent(PlaylistEntity playlistEntity, Function0 onDismiss, Function0 primaryAction, Function0 secondaryAction, Modifier modifier, int changed) {
+    public PlaylistActionContent(PlaylistEntity playlist, Function0 onClick, Function0 onRefresh, Function0 onDelete, Modifier modifier, int changed) {
         this.variant = 0;
-        this.item = playlistEntity;
-        this.onDismiss = onDismiss;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.item = playlist;
+        this.onClick = onClick;
+        this.primaryAction = onRefresh;
+        this.secondaryAction = onDelete;
         this.extra = modifier;
         this.changed = changed;
     }

@@ -22,23 +22,23 @@ import shape.RoundedCornerShapes;
 
 /**
  * Wraps the add-playlist form in a full-width card. The six values go to PlaylistContent variant 0
- * in the same order, with errorFlag becoming the state that drives the first field's error
+ * in the same order, with errorFlag becoming the state that drives the name field's error
  * display.
  */
 public final class PlaylistBody implements Function2 {
     public final ManagedActivityResultLauncher launcher;
-    public final MutableState firstText;
+    public final MutableState nameText;
     public final MutableState errorFlag;
-    public final MutableState secondText;
+    public final MutableState urlText;
     public final Function0 onCancel;
     public final Function2 onSubmit;
 
-    public PlaylistBody(ManagedActivityResultLauncher launcher, MutableState firstText, MutableState errorFlag, MutableState secondText, Function0 onCancel,
+    public PlaylistBody(ManagedActivityResultLauncher launcher, MutableState nameText, MutableState errorFlag, MutableState urlText, Function0 onCancel,
             Function2 onSubmit) {
         this.launcher = launcher;
-        this.firstText = firstText;
+        this.nameText = nameText;
         this.errorFlag = errorFlag;
-        this.secondText = secondText;
+        this.urlText = urlText;
         this.onCancel = onCancel;
         this.onSubmit = onSubmit;
     }
@@ -58,14 +58,14 @@ public final class PlaylistBody implements Function2 {
             Function0 onCancel = this.onCancel;
             Function2 onSubmit = this.onSubmit;
             ManagedActivityResultLauncher launcher = this.launcher;
-            MutableState firstText = this.firstText;
+            MutableState nameText = this.nameText;
             MutableState errorFlag = this.errorFlag;
-            MutableState secondText = this.secondText;
+            MutableState urlText = this.urlText;
             // A new PlaylistContent is created on each pass, so the wrapped body always sees the
             // current launcher, states and callbacks.
             CardKt.Card(fillWidth, shape, colors, elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1759167619, true,
-                            new PlaylistContent(launcher, firstText, errorFlag, secondText, onCancel, onSubmit),
+                            new PlaylistContent(launcher, nameText, errorFlag, urlText, onCancel, onSubmit),
                             composer, 54),
                     composer, 196614, 16);
         }

@@ -83,15 +83,15 @@ public final class PlaylistContent implements Function3 {
      * Variant 1: primaryState and stateOrFocus hold List values, source is a PlaylistViewModel and
      * contextOrDismiss is a Context.
      */
-    public PlaylistContent(MutableState primaryState, MutableState secondaryState, PlaylistViewModel source, MutableState stateOrFocus,
-            Context contextOrDismiss, Function1 callback) {
+    public PlaylistContent(MutableState groups, MutableState selectedGroup, PlaylistViewModel viewModel, MutableState channels,
+            Context context, Function1 onChannelClick) {
         variant = 1;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.source = source;
-        this.stateOrFocus = stateOrFocus;
-        this.contextOrDismiss = contextOrDismiss;
-        this.callback = callback;
+        this.primaryState = groups;
+        this.secondaryState = selectedGroup;
+        this.source = viewModel;
+        this.stateOrFocus = channels;
+        this.contextOrDismiss = context;
+        this.callback = onChannelClick;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class PlaylistContent implements Function3 {
                         Texts.text("Add Playlist", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         SpacerKt.Spacer(bridges.SizeKt.height(companion, 20), composer, 6);
-                        String firstValue = (String) primaryState.getValue();
+                        String nameText = (String) primaryState.getValue();
                         // hasError and supportingText read the same state, so the error flag and
                         // the error text always appear together.
                         boolean hasError = (Boolean) secondaryState.getValue();
@@ -163,41 +163,41 @@ public final class PlaylistContent implements Function3 {
                                 ? PlaylistFormLambdas.nameRequiredLabel : null;
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float mediumSize = 12;
-                        RoundedCornerShape firstShape = RoundedCornerShapes.rounded(mediumSize);
+                        RoundedCornerShape nameShape = RoundedCornerShapes.rounded(mediumSize);
                         // Each cached callback sits between composer.startReplaceGroup(key) and composer.endReplaceGroup().
                         // It is read with rememberedValue(), built only when it equals the empty
                         // marker, and stored with updateRememberedValue().
                         composer.startReplaceGroup(-1878588595);
-                        Object firstChange = composer.rememberedValue();
-                        if (firstChange == empty) {
+                        Object nameChange = composer.rememberedValue();
+                        if (nameChange == empty) {
                             // Built once and then reused, so it holds the two state objects rather
                             // than their current values.
-                            firstChange = new PlayerStateCallback(primaryState, secondaryState, 0);
-                            composer.updateRememberedValue(firstChange);
+                            nameChange = new PlayerStateCallback(primaryState, secondaryState, 0);
+                            composer.updateRememberedValue(nameChange);
                         }
-                        Function1 onFirstChange = (Function1) firstChange;
+                        Function1 onNameChange = (Function1) nameChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, fillWidth, false, false, null, (Function2) PlaylistFormLambdas.playlistNameLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(nameText, onNameChange, fillWidth, false, false, null, (Function2) PlaylistFormLambdas.playlistNameLabel,
                                 (Function2) PlaylistFormLambdas.exampleHintLabel, null, null, null, null, (Function2) supportingText,
-                                hasError, null, null, null, true, 0, 0, null, firstShape, null, composer, 14156208,
+                                hasError, null, null, null, true, 0, 0, null, nameShape, null, composer, 14156208,
                                 12582912, 0, 6147896);
                         SpacerKt.Spacer(bridges.SizeKt.height(companion, mediumSize), composer, 0);
-                        MutableState secondState = (MutableState) stateOrFocus;
-                        String secondValue = (String) secondState.getValue();
-                        RoundedCornerShape secondShape = RoundedCornerShapes.rounded(mediumSize);
-                        // The key differs from the first field's, so each field keeps its own
+                        MutableState urlState = (MutableState) stateOrFocus;
+                        String urlText = (String) urlState.getValue();
+                        RoundedCornerShape urlShape = RoundedCornerShapes.rounded(mediumSize);
+                        // The key differs from the name field's, so each field keeps its own
                         // cached updater.
                         composer.startReplaceGroup(-1878564682);
-                        Object secondChange = composer.rememberedValue();
-                        if (secondChange == empty) {
-                            secondChange = new ResizeModeCallback(secondState, 0);
-                            composer.updateRememberedValue(secondChange);
+                        Object urlChange = composer.rememberedValue();
+                        if (urlChange == empty) {
+                            urlChange = new ResizeModeCallback(urlState, 0);
+                            composer.updateRememberedValue(urlChange);
                         }
-                        Function1 onSecondChange = (Function1) secondChange;
+                        Function1 onUrlChange = (Function1) urlChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, fillWidth, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(urlText, onUrlChange, fillWidth, false, false, null,
                                 (Function2) PlaylistFormLambdas.playlistUrlLabel, (Function2) PlaylistFormLambdas.urlHintLabel, null,
-                                null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, null,
+                                null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, null,
                                 composer, 14156208, 12582912, 0, 6160184);
                         float sectionSpacing = 16;
                         SpacerKt.Spacer(bridges.SizeKt.height(companion, sectionSpacing), composer, 0);
@@ -275,13 +275,13 @@ public final class PlaylistContent implements Function3 {
                         boolean submitChanged = composer.changed(onSubmit);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new PlaylistSubmitAction(onSubmit, primaryState, secondaryState, secondState);
+                            submitAction = new PlaylistSubmitAction(onSubmit, primaryState, secondaryState, urlState);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onConfirm = (Function0) submitAction;
                         composer.endReplaceGroup();
-                        // confirm is only enabled once the second field has text
-                        ButtonKt.Button(onConfirm, null, ((String) secondState.getValue()).length() > 0,
+                        // confirm is only enabled once the URL field has text
+                        ButtonKt.Button(onConfirm, null, ((String) urlState.getValue()).length() > 0,
                                 RoundedCornerShapes.rounded(mediumSize), null, null, null, null, null, (Function3) PlaylistFormLambdas.addButtonLambda,
                                 composer, 805306368, 498);
                         // The first call closes the button row and the second closes the column
@@ -339,11 +339,11 @@ public final class PlaylistContent implements Function3 {
                             Object gridContent = composer.rememberedValue();
                             if (invalid || gridContent == empty) {
                                 MutableState channelsState = (MutableState) stateOrFocus;
-                                MutableState firstList = this.primaryState;
-                                MutableState secondList = this.secondaryState;
+                                MutableState groups = this.primaryState;
+                                MutableState selectedGroup = this.secondaryState;
                                 Context context = (Context) contextOrDismiss;
                                 Function1 onClick = (Function1) callback;
-                                gridContent = new ChannelGridContent(firstList, secondList, viewModel, channelsState,
+                                gridContent = new ChannelGridContent(groups, selectedGroup, viewModel, channelsState,
                                         context, onClick);
                                 composer.updateRememberedValue(gridContent);
                             }
@@ -454,7 +454,7 @@ public final class PlaylistContent implements Function3 {
                                     null, false, content, composer, 1772544, 406);
                             composer.endReplaceGroup();
                         }
-                        // Both branches balance their own composer.Q with composer.endReplaceGroup() before
+                        // Both branches balance their own composer.startReplaceGroup with composer.endReplaceGroup() before
                         // this call closes the column.
                         composer.endNode();
                     }
@@ -465,32 +465,32 @@ public final class PlaylistContent implements Function3 {
 
     /**
      * Variant 0: source is the file-picker launcher, secondaryState is the error flag, stateOrFocus is
-     * the second text state, contextOrDismiss is the cancel action and callback is the submit
+     * the URL text state, contextOrDismiss is the cancel action and callback is the submit
      * function.
      */
-    public PlaylistContent(ManagedActivityResultLauncher source, MutableState primaryState, MutableState secondaryState, MutableState stateOrFocus,
-            Function0 contextOrDismiss, Function2 callback) {
+    public PlaylistContent(ManagedActivityResultLauncher launcher, MutableState nameText, MutableState nameError, MutableState urlText,
+            Function0 onCancel, Function2 onSubmit) {
         variant = 0;
-        this.source = source;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.stateOrFocus = stateOrFocus;
-        this.contextOrDismiss = contextOrDismiss;
-        this.callback = callback;
+        this.source = launcher;
+        this.primaryState = nameText;
+        this.secondaryState = nameError;
+        this.stateOrFocus = urlText;
+        this.contextOrDismiss = onCancel;
+        this.callback = onSubmit;
     }
 
     /**
      * Variant 2: stateOrFocus is the search field's focus object and secondaryState is the query
      * state.
      */
-    public PlaylistContent(SearchViewModel source, FocusRequester stateOrFocus, MutableState primaryState, Context contextOrDismiss,
-            Function1 callback, MutableState secondaryState) {
+    public PlaylistContent(SearchViewModel viewModel, FocusRequester focusRequester, MutableState results, Context context,
+            Function1 onChannelClick, MutableState query) {
         variant = 2;
-        this.source = source;
-        this.stateOrFocus = stateOrFocus;
-        this.primaryState = primaryState;
-        this.contextOrDismiss = contextOrDismiss;
-        this.callback = callback;
-        this.secondaryState = secondaryState;
+        this.source = viewModel;
+        this.stateOrFocus = focusRequester;
+        this.primaryState = results;
+        this.contextOrDismiss = context;
+        this.callback = onChannelClick;
+        this.secondaryState = query;
     }
 }

@@ -19,7 +19,7 @@ import material.Texts;
 
 /**
  * Six button contents share one class, picked by variant 0 to 5, with the default covering 5 and
- * above. $scope is never read.
+ * above. scope is never read.
  */
 public final class PlaylistFormButtons implements Function3 {
     // Cache of the built icon, as the library getter keeps it.

@@ -132,7 +132,7 @@ public final class PlaylistFormLabels implements Function2 {
                 } else {
                     // Builds the Filled.Delete icon once and caches it
                     ImageVector deleteIcon = deleteIconCache;
-                    // The icon is built on the first call where deleteIcon is still null and stored
+                    // The icon is built on the first call where deleteIconCache is still null and stored
                     // there. Later calls reuse it, so changes to this path take effect only while
                     // that field is null.
                     if (deleteIcon == null) {

@@ -97,13 +97,13 @@ public final class PlaylistHandler implements Function1 {
                                     name = displayName;
                                 }
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable failure) {
                             // The cursor is closed with the failure attached and the exception is
                             // rethrown. The success path closes it below.
                             try {
-                                throw th;
+                                throw failure;
                             } finally {
-                                CloseableKt.closeFinally(cursor, th);
+                                CloseableKt.closeFinally(cursor, failure);
                             }
                         }
                         CloseableKt.closeFinally(cursor, null);
@@ -235,10 +235,10 @@ public final class PlaylistHandler implements Function1 {
                 int size = channels.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, channels, 13);
                 ChannelContentType contentType = new ChannelContentType(5, channels);
-                SearchViewModel channelStateHolder = (SearchViewModel) this.extra;
+                SearchViewModel searchViewModel = (SearchViewModel) this.extra;
                 Context context = (Context) this.host;
                 Function1 onClick = (Function1) this.callback;
-                ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, channelStateHolder, 3);
+                ChannelItemLambda itemLambda = new ChannelItemLambda(channels, context, onClick, searchViewModel, 3);
                 gridScope.items(size, keyFunction, null, contentType, (Function4) new ComposableLambdaImpl(699646206, true, itemLambda));
                 return Unit.INSTANCE;
             }

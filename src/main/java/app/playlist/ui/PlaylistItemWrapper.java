@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaylistItemWrapper implements Function2 {
     public final String $title;
-    public final String $hint;
-    public final String $value;
-    public final Function0 $onConfirm;
     public final String $message;
-    public final Function0 $onCancel;
+    public final String $primaryLabel;
+    public final Function0 $onPrimary;
+    public final String $secondaryLabel;
+    public final Function0 $onSecondary;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public PlaylistItemWrapper(String title, String hint, String value, Function0 onConfirm, String message, Function0 onCancel, Modifier modifier, int changed, int defaults) {
+    public PlaylistItemWrapper(String title, String message, String primaryLabel, Function0 onPrimary, String secondaryLabel, Function0 onSecondary, Modifier modifier, int changed, int defaults) {
         this.$title = title;
-        this.$hint = hint;
-        this.$value = value;
-        this.$onConfirm = onConfirm;
         this.$message = message;
-        this.$onCancel = onCancel;
+        this.$primaryLabel = primaryLabel;
+        this.$onPrimary = onPrimary;
+        this.$secondaryLabel = secondaryLabel;
+        this.$onSecondary = onSecondary;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -43,7 +43,7 @@ public final class PlaylistItemWrapper implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         int defaults = this.$$default;
-        EmptyStateKt.EmptyState(this.$title, this.$hint, this.$value, this.$onConfirm, this.$message, this.$onCancel, modifier, composer, updatedChanged, defaults);
+        EmptyStateKt.EmptyState(this.$title, this.$message, this.$primaryLabel, this.$onPrimary, this.$secondaryLabel, this.$onSecondary, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -51,23 +51,23 @@ public final class PlaylistScreenContent implements Function2 {
      * Variant 1, the top-bar screen: content holds the TopAppBarScrollBehavior and handler holds
      * the file-picker launcher.
      */
-    public PlaylistScreenContent(TopAppBarScrollBehavior scrollBehavior, ManagedActivityResultLauncher filePicker, Function0 onAction, MutableState firstState, MutableState secondState) {
+    public PlaylistScreenContent(TopAppBarScrollBehavior scrollBehavior, ManagedActivityResultLauncher videoPicker, Function0 onSearch, MutableState freeTvVisible, MutableState sheetVisible) {
         this.variant = 1;
         this.content = scrollBehavior;
-        this.handler = filePicker;
-        this.onAction = onAction;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.handler = videoPicker;
+        this.onAction = onSearch;
+        this.firstState = freeTvVisible;
+        this.secondState = sheetVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean no argument changed. Only when the composer can
                 // also skip is the group skipped instead of rebuilt.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Here content must be a List and handler a Function2, or the casts throw
@@ -77,8 +77,8 @@ public final class PlaylistScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
@@ -93,14 +93,14 @@ public final class PlaylistScreenContent implements Function2 {
     }
 
     /**
-     * Variant 0, the scaffold screen that lists playlists.
+     * Variant 0, the Free Public TV dialog card.
      */
-    public PlaylistScreenContent(List list, MutableState firstState, MutableState secondState, Function0 onAction, Function2 handler) {
+    public PlaylistScreenContent(List sources, MutableState selectedSource, MutableState visible, Function0 onDismiss, Function2 onAdd) {
         this.variant = 0;
-        this.content = list;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.onAction = onAction;
-        this.handler = handler;
+        this.content = sources;
+        this.firstState = selectedSource;
+        this.secondState = visible;
+        this.onAction = onDismiss;
+        this.handler = onAdd;
     }
 }

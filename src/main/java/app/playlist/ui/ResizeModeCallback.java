@@ -19,26 +19,26 @@ public final class ResizeModeCallback implements Function1 {
 
     public final MutableState state;
 
-    public ResizeModeCallback(MutableState mutableState, int variant) {
+    public ResizeModeCallback(MutableState state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                String str = (String) obj;
-                this.state.setValue(str);
+                String text = (String) value;
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) value;
                 this.state.setValue(flag);
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerView playerView = (PlayerView) obj;
+                PlayerView playerView = (PlayerView) value;
                 playerView.setResizeMode(((Number) this.state.getValue()).intValue());
                 return Unit.INSTANCE;
             }

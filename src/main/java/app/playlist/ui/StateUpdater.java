@@ -19,9 +19,9 @@ public final class StateUpdater implements Function0 {
 
     public final MutableState state;
 
-    public StateUpdater(MutableState mutableState, int variant) {
+    public StateUpdater(MutableState state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     // The composer's empty-slot marker.
     private static final Object EMPTY = Composer.Companion.getEmpty();
     public final int switchIndex;
-    public final List channels;
+    public final List items;
     public final Function1 onClick;
     public final ViewModel viewModel;
     public final Context context;
@@ -43,7 +43,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     public ChannelItemLambda(List list, Function1 onClick, app.iptv.ui.PlaylistViewModel viewModel, Context context) {
         super(4);
         this.switchIndex = 2;
-        this.channels = list;
+        this.items = list;
         this.onClick = onClick;
         this.viewModel = viewModel;
         this.context = context;
@@ -58,7 +58,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     public ChannelItemLambda(List list, Context context, Function1 onClick, ViewModel viewModel, int switchIndex) {
         super(4);
         this.switchIndex = switchIndex;
-        this.channels = list;
+        this.items = list;
         this.onClick = onClick;
         this.viewModel = viewModel;
         this.context = context;
@@ -85,7 +85,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // The list must hold at least index + 1 elements, or get throws
                     // IndexOutOfBoundsException.
-                    ChannelEntity channelEntity = (ChannelEntity) this.channels.get(index);
+                    ChannelEntity channelEntity = (ChannelEntity) this.items.get(index);
                     // Every startReplaceGroup call here is matched by a later endReplaceGroup():
                     // three of each per branch, nested. Add or move them only in pairs.
                     composer.startReplaceGroup(2075628452);
@@ -129,7 +129,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    ChannelEntity channelEntity2 = (ChannelEntity) this.channels.get(index);
+                    ChannelEntity channelEntity2 = (ChannelEntity) this.items.get(index);
                     composer.startReplaceGroup(-33346406);
                     composer.startReplaceGroup(-416714879);
                     Context context2 = this.context;
@@ -166,7 +166,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    PlaylistEntity playlistEntity = (PlaylistEntity) this.channels.get(index);
+                    PlaylistEntity playlistEntity = (PlaylistEntity) this.items.get(index);
                     composer.startReplaceGroup(-1685857608);
                     composer.startReplaceGroup(-1578399999);
                     Function1 clickFunction3 = this.onClick;
@@ -222,7 +222,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    ChannelEntity channelEntity4 = (ChannelEntity) this.channels.get(index);
+                    ChannelEntity channelEntity4 = (ChannelEntity) this.items.get(index);
                     composer.startReplaceGroup(372992925);
                     composer.startReplaceGroup(289129662);
                     Context context5 = this.context;
@@ -236,11 +236,11 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     Function0 onItemClick5 = (Function0) clickAction5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(289139068);
-                    SearchViewModel channelListViewModel = (SearchViewModel) this.viewModel;
-                    boolean actionChanged5 = composer.changedInstance(channelListViewModel) | composer.changed(channelEntity4);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
+                    boolean actionChanged5 = composer.changedInstance(searchViewModel) | composer.changed(channelEntity4);
                     Object itemAction5 = composer.rememberedValue();
                     if (actionChanged5 || itemAction5 == EMPTY) {
-                        itemAction5 = new ItemActionLambda(channelListViewModel, channelEntity4, 5);
+                        itemAction5 = new ItemActionLambda(searchViewModel, channelEntity4, 5);
                         composer.updateRememberedValue(itemAction5);
                     }
                     Function0 onItemAction5 = (Function0) itemAction5;

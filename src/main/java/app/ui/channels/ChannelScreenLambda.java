@@ -64,7 +64,7 @@ public final class ChannelScreenLambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // "Back" is passed as the icon's text label.
+                    // "Back" is passed as the icon's content description.
                     material.Icons.icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -40,11 +40,11 @@ public final class PlaylistListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         scope.item(null, null, (Function3) ComposableSingletons.playlistsHeader);
         scope.item(null, null, (Function3) new ComposableLambdaImpl(-1583410203, true, new FavoritesContentLambda(this.playlists, this.onPlaylistClick, this.viewModel, this.context)));
-        scope.item(null, null, (Function3) ComposableSingletons.headerSpacerItem);
+        scope.item(null, null, (Function3) ComposableSingletons.bannerItem);
         if (!((List) this.recentChannels.getValue()).isEmpty()) {
             scope.item(null, null, (Function3) ComposableSingletons.recentlyWatchedHeader);
             scope.item(null, null, (Function3) new ComposableLambdaImpl(1376052370, true, new ScreenContent2(this.recentChannels, this.context, this.onChannelClick, 3)));

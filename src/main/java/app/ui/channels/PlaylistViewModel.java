@@ -36,8 +36,8 @@ public final class PlaylistViewModel extends ViewModel {
         this.repository = repository;
         // A missing "playlistId" falls back to 0, so the queries run against id 0 instead of
         // failing.
-        Long l = (Long) savedStateHandle.get("playlistId");
-        long playlistId = l != null ? l.longValue() : 0L;
+        Long storedId = (Long) savedStateHandle.get("playlistId");
+        long playlistId = storedId != null ? storedId.longValue() : 0L;
         ChannelDao channelDao = (ChannelDao) repository.channelDao;
         channelDao.getClass();
         // The first argument, 1, must equal the number of ? placeholders. The value is bound by

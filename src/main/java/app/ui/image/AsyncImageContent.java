@@ -19,35 +19,35 @@ import kotlin.jvm.functions.Function2;
 public final class AsyncImageContent implements Function2 {
     public final Modifier modifier;
     public final AsyncImagePainter painter;
-    public final String fetchSourceSelectors;
+    public final String contentDescription;
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
-    public final boolean normalizeOffset;
-    public final int localizationConfig;
+    public final boolean clipToBounds;
+    public final int changed;
 
-    public AsyncImageContent(Modifier modifier, AsyncImagePainter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z, int i) {
+    public AsyncImageContent(Modifier modifier, AsyncImagePainter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painter = painter;
-        this.fetchSourceSelectors = str;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.normalizeOffset = z;
-        this.localizationConfig = i;
+        this.clipToBounds = clipToBounds;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, since getClass() throws on null; its
         // value is otherwise unused.
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before updateChangedFlags; for example, a stored 6 is passed as 7.
-        int compositionLocalMap = RecomposeScopeImplKt.updateChangedFlags(this.localizationConfig | 1);
-        ImageComposables.content(this.modifier, this.painter, this.fetchSourceSelectors, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.normalizeOffset, composer, compositionLocalMap);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ImageComposables.content(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

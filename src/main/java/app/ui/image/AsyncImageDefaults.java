@@ -13,7 +13,7 @@ import coil.size.SizeResolver;
 
 public abstract class AsyncImageDefaults {
     public static final long ZeroConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
-    public static final SizeResolver DefaultLoader;
+    public static final SizeResolver OriginalSizeResolver;
 
     /**
      * A non-null source is already an ImageRequest and is returned unchanged, so only a null
@@ -45,7 +45,7 @@ public abstract class AsyncImageDefaults {
     }
 
     static {
-        Size loader = Size.ORIGINAL;
-        DefaultLoader = new RealSizeResolver(loader);
+        Size originalSize = Size.ORIGINAL;
+        OriginalSizeResolver = new RealSizeResolver(originalSize);
     }
 }

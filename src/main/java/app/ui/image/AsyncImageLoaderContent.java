@@ -18,47 +18,47 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class AsyncImageLoaderContent implements Function2 {
-    public final AsyncImageState model;
-    public final String sha384string;
+    public final AsyncImageState state;
+    public final String contentDescription;
     public final Modifier modifier;
     public final Function1 transform;
-    public final Function1 error;
+    public final Function1 onState;
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
     public final int filterQuality;
     public final boolean clipToBounds;
-    public final int localizationConfig;
-    public final int WoodStateTablet;
+    public final int changed;
+    public final int changed1;
 
-    public AsyncImageLoaderContent(AsyncImageState model, String str, Modifier modifier, Function1 transform, Function1 error, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int i2, int i3) {
-        this.model = model;
-        this.sha384string = str;
+    public AsyncImageLoaderContent(AsyncImageState state, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, int changed, int changed1) {
+        this.state = state;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.transform = transform;
-        this.error = error;
+        this.onState = onState;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.filterQuality = i;
-        this.clipToBounds = z;
-        this.localizationConfig = i2;
-        this.WoodStateTablet = i3;
+        this.filterQuality = filterQuality;
+        this.clipToBounds = clipToBounds;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, since getClass() throws on null; its
         // value is otherwise unused.
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
-        // Only localizationConfig gets the low bit forced on. With both fields at 0, updateChangedFlags
-        // receives 1 here and 0 for WoodStateTablet.
-        int compositionLocalMap = RecomposeScopeImplKt.updateChangedFlags(this.localizationConfig | 1);
-        int w = RecomposeScopeImplKt.updateChangedFlags(this.WoodStateTablet);
-        ImageComposables.asyncImage(this.model, this.sha384string, this.modifier, this.transform, this.error, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, compositionLocalMap, w);
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changed gets the low bit forced on. With both fields at 0, updateChangedFlags
+        // receives 1 here and 0 for changed1.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        ImageComposables.asyncImage(this.state, this.contentDescription, this.modifier, this.transform, this.onState, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clipToBounds, composer, changedFlags, changed1Flags);
         return Unit.INSTANCE;
     }
 }

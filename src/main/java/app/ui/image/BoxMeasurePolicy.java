@@ -24,12 +24,12 @@ public final class BoxMeasurePolicy extends JavaMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List measurables, long availableSize) {
-        // Measurables are never measured; the layout takes its size from availableSize and places
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        // Measurables are never measured; the layout takes its size from constraints and places
         // nothing, because MultiSwitchFunction(0) ignores its scope.
-        int availableWidth = bridges.ConstraintsKt.getMinWidth(availableSize);
-        int availableHeight = bridges.ConstraintsKt.getMinHeight(availableSize);
-        return measureScope.layout(availableWidth, availableHeight, MapsKt.emptyMap(), new MultiSwitchFunction(0));
+        int minWidth = bridges.ConstraintsKt.getMinWidth(constraints);
+        int minHeight = bridges.ConstraintsKt.getMinHeight(constraints);
+        return measureScope.layout(minWidth, minHeight, MapsKt.emptyMap(), new MultiSwitchFunction(0));
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class ErrorState extends PainterState {
         if (!(other instanceof ErrorState)) {
             return false;
         }
-        ErrorState other2 = (ErrorState) other;
-        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
+        ErrorState otherState = (ErrorState) other;
+        if (!Intrinsics.areEqual(this.painter, otherState.painter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.result, other2.result)) {
+        if (!Intrinsics.areEqual(this.result, otherState.result)) {
             return false;
         }
         return true;

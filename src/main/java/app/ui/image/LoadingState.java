@@ -27,8 +27,8 @@ public final class LoadingState extends PainterState {
         if (!(other instanceof LoadingState)) {
             return false;
         }
-        LoadingState other2 = (LoadingState) other;
-        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
+        LoadingState otherState = (LoadingState) other;
+        if (!Intrinsics.areEqual(this.painter, otherState.painter)) {
             return false;
         }
         return true;

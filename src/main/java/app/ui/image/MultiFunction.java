@@ -38,10 +38,10 @@ public final class MultiFunction implements Function1 {
         // and the argument a String.
         switch (this.kind) {
             case 0: {
-                SemanticsPropertyReceiver headers = (SemanticsPropertyReceiver) p;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p;
                 KProperty[] properties = bridges.SemanticsPropertiesKt.getDelegatedProperties();
-                headers.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf((String) capturedPayload));
-                bridges.SemanticsPropertiesKt.setRole(headers, 5);
+                semantics.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf((String) capturedPayload));
+                bridges.SemanticsPropertiesKt.setRole(semantics, 5);
                 return result;
             }
             case 1: {
@@ -54,9 +54,9 @@ public final class MultiFunction implements Function1 {
                 String text = (String) p;
                 Intrinsics.checkNotNullParameter(text, "it");
                 SearchViewModel viewModel = (SearchViewModel) capturedPayload;
-                MutableStateFlow state = viewModel.query;
-                state.getClass();
-                state.setValue(text);
+                MutableStateFlow queryFlow = viewModel.query;
+                queryFlow.getClass();
+                queryFlow.setValue(text);
                 return result;
             }
         }

@@ -69,13 +69,8 @@ public final class MultiSwitchFunction implements Function1 {
                 Context context = (Context) p;
                 Intrinsics.checkNotNullParameter(context, "context");
                 MediaRouteButton view = new MediaRouteButton(context);
-                // CastButtonFactory.setUpMediaRouteButton, the cast framework's public API, does what
-                // was inlined here: checkMainThread throws if this is not run on the main thread; a
-                // RuntimeException from CastContext.getSharedInstance is logged and swallowed, so the
-                // button is still returned, just without a route selector; otherwise the cast
-                // context's merged route selector is applied to the button; and buttons are held
-                // through WeakReference in a shared, locked list, so the list does not keep views
-                // alive.
+                // Must run on the main thread. If CastContext.getSharedInstance fails, the error is
+                // logged and the button is returned without a route selector.
                 CastButtonFactory.setUpMediaRouteButton(context, view);
                 // The button stays visible even when no route is found.
                 view.setAlwaysVisible(true);

@@ -32,11 +32,11 @@ public final class SuccessState extends PainterState {
         if (!(other instanceof SuccessState)) {
             return false;
         }
-        SuccessState other2 = (SuccessState) other;
-        if (!Intrinsics.areEqual(this.painter, other2.painter)) {
+        SuccessState otherState = (SuccessState) other;
+        if (!Intrinsics.areEqual(this.painter, otherState.painter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.result, other2.result)) {
+        if (!Intrinsics.areEqual(this.result, otherState.result)) {
             return false;
         }
         return true;

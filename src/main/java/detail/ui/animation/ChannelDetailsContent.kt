@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.onuraltun.iptv.data.local.entity.ChannelEntity
 
 /**
- * A small channel card of the Recently Watched row that opens the channel on click (restarted by
- * ChannelContentDispatcher variant 1). It shows the channel's name and group.
+ * A small channel card of the Recently Watched row that opens the channel on click. It shows the
+ * channel's name and group.
  */
 @Composable
 fun DetailStatItem(channel: ChannelEntity, onClick: () -> Unit, modifier: Modifier) {

@@ -1,6 +1,6 @@
 package com.onuraltun.iptv.data.local.entity
 
-/** A row of `playlists`, as roomhelper's OpenHelperDelegate creates it. A local playlist has no URL. */
+/** A row of `playlists`, as OpenHelperDelegate creates it. A local playlist has no URL. */
 data class PlaylistEntity(
     val id: Long = 0,
     val name: String,
