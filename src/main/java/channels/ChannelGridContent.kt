@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.main.ScreenContent2
+import app.main.ScopedScreenContent
 import app.ui.channels.ChannelItemLambda
 import app.ui.channels.ComposableSingletons
 import app.ui.channels.PlaylistViewModel
@@ -16,7 +16,7 @@ import keys.ItemKeyFunction
 
 /**
  * The channel grid of a playlist (PlaylistContent variant 1): a full-width row of group chips
- * (ScreenContent2 case 2: "All" and one chip per group) while the playlist has groups, one
+ * (ScopedScreenContent case 2: "All" and one chip per group) while the playlist has groups, one
  * ChannelItemLambda (kind 0) card per channel keyed by channel id, and the footer item (the banner).
  */
 class ChannelGridContent(
@@ -31,7 +31,7 @@ class ChannelGridContent(
         val groupTitles = groups.value
         if (groupTitles.isNotEmpty()) {
             scope.item(span = { GridItemSpan(maxLineSpan) }) {
-                val chips = remember(groups, viewModel, selectedGroup) { ScreenContent2(groups, viewModel, selectedGroup, 2) }
+                val chips = remember(groups, viewModel, selectedGroup) { ScopedScreenContent(groups, viewModel, selectedGroup, 2) }
                 chips.invoke(this, currentComposer, 0)
             }
         }

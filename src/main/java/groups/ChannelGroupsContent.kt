@@ -25,7 +25,7 @@ import state.FlowBackedState
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun ProfileContent(onChannelClick: (Long) -> Unit, onBack: () -> Unit, viewModel: PlaylistViewModel) {
+fun ChannelsScreen(onChannelClick: (Long) -> Unit, onBack: () -> Unit, viewModel: PlaylistViewModel) {
     val context = LocalContext.current
     val channelsFlow = viewModel.filteredChannels.collectAsState()
     val groupsFlow = viewModel.groupTitles.collectAsState()

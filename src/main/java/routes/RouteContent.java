@@ -49,7 +49,7 @@ public final class RouteContent implements Function4 {
                         viewModel(app.iptv.ui.PlaylistViewModel.class, backStackEntry, composer), composer, 0);
                 break;
             case 2:
-                groups.ChannelGroupsContent.ProfileContent(new NavGraphLambda(navController, 5), onBack,
+                groups.ChannelGroupsContent.ChannelsScreen(new NavGraphLambda(navController, 5), onBack,
                         viewModel(app.ui.channels.PlaylistViewModel.class, backStackEntry, composer), composer, 0);
                 break;
             case 3:

@@ -13,7 +13,7 @@ class SettingsStore(context: Context) {
 
     /** The stored theme mode, again after each change. */
     @JvmField
-    val value: Flow<ThemeMode> = callbackFlow {
+    val themeModes: Flow<ThemeMode> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             if (key == THEME_MODE) trySend(themeMode())
         }

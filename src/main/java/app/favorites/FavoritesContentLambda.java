@@ -51,7 +51,7 @@ import shape.RoundedCornerShapes;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import app.main.ScreenContent2;
+import app.main.ScopedScreenContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -309,7 +309,7 @@ public final class FavoritesContentLambda implements Function3 {
                     Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape cardShape = RoundedCornerShapes.rounded(16);
                     CardColors cardColors = bridges.CardKt.cardColors(Colors.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0);
-                    CardKt.Card(cardModifier, cardShape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScreenContent2((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
+                    CardKt.Card(cardModifier, cardShape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(815157225, true, new ScopedScreenContent((CoroutineScope) param2, (SettingsStore) param3, param4, 4), $composer, 54), $composer, 196614, 24);
                     // 16 gap between the two cards.
                     SpacerKt.Spacer(bridges.SizeKt.height(Modifier.Companion, 16), $composer, 6);
                     $composer.startReplaceGroup(-2099376327);

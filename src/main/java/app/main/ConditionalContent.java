@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import material.Surfaces;
+import material.NavigationBars;
 
 /**
  * Draws the navigation bar with its items only when visible is true; when it is false, nothing
@@ -42,7 +42,7 @@ public final class ConditionalContent implements Function2 {
         } else if (this.visible) {
             // The inner content receives the items, route and nav controller captured when this
             // object was constructed.
-            Surfaces.surface(null, 0L, 0L, 0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-945253275, true, new ScreenContent2(this.items, this.currentRoute, this.navController, 0), composer, 54), composer, 196608, 31);
+            NavigationBars.navigationBar(null, 0L, 0L, 0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-945253275, true, new ScopedScreenContent(this.items, this.currentRoute, this.navController, 0), composer, 54), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

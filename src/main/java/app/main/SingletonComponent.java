@@ -20,7 +20,7 @@ public final class SingletonComponent implements AppInjector, HiltWrapper_Activi
     public final Provider channelDaoProvider;
     public final Provider playlistDaoProvider;
     public final Provider repositoryProvider;
-    public final Provider cacheProvider;
+    public final Provider playlistParserProvider;
     public final Provider okHttpClientProvider;
 
     /**
@@ -34,7 +34,7 @@ public final class SingletonComponent implements AppInjector, HiltWrapper_Activi
         this.appDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
         this.channelDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
         this.playlistDaoProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
-        this.cacheProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+        this.playlistParserProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
         this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
         this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
     }

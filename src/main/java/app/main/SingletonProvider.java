@@ -42,7 +42,7 @@ public final class SingletonProvider implements Provider {
             case 0: {
                 // All four dependencies come through the scoped providers, so the repository
                 // shares the same DAOs, parser and HTTP client as the rest of the app.
-                return new PlaylistRepository((PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistParser) this.singletonCImpl.cacheProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
+                return new PlaylistRepository((PlaylistDao) this.singletonCImpl.playlistDaoProvider.get(), (ChannelDao) this.singletonCImpl.channelDaoProvider.get(), (PlaylistParser) this.singletonCImpl.playlistParserProvider.get(), (OkHttpClient) this.singletonCImpl.okHttpClientProvider.get());
             }
             case 1: {
                 AppDatabase db = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();

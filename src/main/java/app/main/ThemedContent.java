@@ -57,7 +57,7 @@ public final class ThemedContent implements Function2 {
                     ThemeMode themeMode = ThemeMode.SYSTEM;
                     // SYSTEM is the initial value, so until the settings flow emits, the theme
                     // follows the device.
-                    State themeState = SnapshotStateKt.collectAsState((Flow) settingsStore.value, themeMode, null, composer, 48, 2);
+                    State themeState = SnapshotStateKt.collectAsState((Flow) settingsStore.themeModes, themeMode, null, composer, 48, 2);
                     // uiMode masked with 0x30 keeps only the night-mode bits; 0x20 (32) means the
                     // device is in night mode.
                     int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.main.ScreenContent2;
+import app.main.ScopedScreenContent;
 import app.playlist.ui.PlaylistActionContent;
 
 import bridges.SizeKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The playlist card of the home list: a clickable Card whose body is ScreenContent2 case 1 (name,
+ * The playlist card of the home list: a clickable Card whose body is ScopedScreenContent case 1 (name,
  * channel count, last update, and the refresh and delete buttons).
  */
 public final class PlaylistItemKt {
@@ -51,7 +51,7 @@ public final class PlaylistItemKt {
             Modifier size = SizeKt.height(SizeKt.width(modifier != null ? modifier : Modifier.Companion, 200), 140);
             CardKt.Card(onClick, size, false, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2002379418, true,
-                            new ScreenContent2(playlist, onRefresh, onDelete, 1), composer, 54),
+                            new ScopedScreenContent(playlist, onRefresh, onDelete, 1), composer, 54),
                     composer, 0, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

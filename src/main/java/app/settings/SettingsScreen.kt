@@ -30,7 +30,7 @@ fun SettingsScreen(onAbout: () -> Unit) {
     val scope = rememberCoroutineScope()
     val settings = remember(context) { SettingsStore(context) }
     val themeMode = remember { mutableStateOf(ThemeMode.SYSTEM) }
-    LaunchedEffect(settings) { settings.value.collect { themeMode.value = it } }
+    LaunchedEffect(settings) { settings.themeModes.collect { themeMode.value = it } }
     Scaffold(topBar = { TopAppBar(title = { Text("Settings") }) }) { padding ->
         val body = remember(onAbout, scope, settings) { FavoritesContentLambda(onAbout, scope, settings, themeMode) }
         body.invoke(padding, currentComposer, 0)

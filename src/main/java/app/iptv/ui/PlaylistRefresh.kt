@@ -9,7 +9,7 @@ class PlaylistRefresh(
     private val playlistId: Long,
 ) {
     suspend operator fun invoke() {
-        model.mutableFlag.value = true
+        model.mutableLoading.value = true
         // Only the refresh runs on the IO dispatcher; the loading flags are set on the caller's
         // context.
         withContext(Dispatchers.IO) {
@@ -17,6 +17,6 @@ class PlaylistRefresh(
                 playlistId = playlistId,
             )
         }
-        model.mutableFlag.value = false
+        model.mutableLoading.value = false
     }
 }

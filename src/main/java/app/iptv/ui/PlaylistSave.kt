@@ -9,11 +9,11 @@ class PlaylistSave(
     private val model: PlaylistViewModel,
 ) {
     suspend operator fun invoke() {
-        // A null message returns early, so no snackbar shows and mutableValue keeps its value.
+        // A null message returns early, so no snackbar shows and mutableError keeps its value.
         val message = errorMessage.value ?: return
         snackbarHostState.showSnackbar(
             message = message,
         )
-        model.mutableValue.value = null
+        model.mutableError.value = null
     }
 }

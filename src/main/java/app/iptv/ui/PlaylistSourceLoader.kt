@@ -6,18 +6,18 @@ class PlaylistSourceLoader(
     private val name: String,
 ) {
     suspend operator fun invoke() {
-        model.mutableFlag.value = true
-        model.mutableValue.value = null
+        model.mutableLoading.value = true
+        model.mutableError.value = null
         val result = model.repository.addPlaylistFromUrl(
             url = url,
             name = name,
         )
         // Loading is reset before inspecting the result, covering both outcomes.
-        model.mutableFlag.value = false
+        model.mutableLoading.value = false
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // A null exception message falls back to the fixed text.
-            model.mutableValue.value = failure.message ?: "Playlist yuklenemedi"
+            model.mutableError.value = failure.message ?: "Playlist yuklenemedi"
         }
     }
 }

@@ -6,18 +6,18 @@ class PlaylistUrlLoader(
     private val name: String,
 ) {
     suspend operator fun invoke() {
-        model.mutableFlag.value = true
-        model.mutableValue.value = null
+        model.mutableLoading.value = true
+        model.mutableError.value = null
         val result = model.repository.importPlaylistContent(
             content = content,
             name = name,
         )
         // Loading is cleared before the result check, so it ends on success and failure alike.
-        model.mutableFlag.value = false
+        model.mutableLoading.value = false
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // A failure without a message still shows the fixed text.
-            model.mutableValue.value = failure.message ?: "Playlist yuklenemedi"
+            model.mutableError.value = failure.message ?: "Playlist yuklenemedi"
         }
     }
 }

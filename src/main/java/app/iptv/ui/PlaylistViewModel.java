@@ -20,10 +20,10 @@ public final class PlaylistViewModel extends ViewModel {
     public final PlaylistRepository repository;
     public final StateFlow playlists;
     public final StateFlow recentChannels;
-    public final MutableStateFlow mutableFlag;
-    public final StateFlow flag;
-    public final MutableStateFlow mutableValue;
-    public final StateFlow value;
+    public final MutableStateFlow mutableLoading;
+    public final StateFlow loading;
+    public final MutableStateFlow mutableError;
+    public final StateFlow error;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository) {
         super();
@@ -36,11 +36,11 @@ public final class PlaylistViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.playlists = FlowKt.stateIn(playlistRepository.playlistsFlow, scope, started, emptyList);
         this.recentChannels = FlowKt.stateIn(playlistRepository.recentChannelsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        // flag and value are built over mutableFlag and mutableValue. flag starts as false and
-        // value starts as null.
-        this.mutableFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.flag = FlowKt.asStateFlow(this.mutableFlag);
-        this.mutableValue = StateFlowKt.MutableStateFlow(null);
-        this.value = FlowKt.asStateFlow(this.mutableValue);
+        // loading and error are built over mutableLoading and mutableError. loading starts as false and
+        // error starts as null.
+        this.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(this.mutableLoading);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
+        this.error = FlowKt.asStateFlow(this.mutableError);
     }
 }

@@ -62,7 +62,7 @@ public final class ChannelContentDispatcher implements Function2 {
                 ChannelDetailsContent.DetailStatItem((ChannelEntity) this.target, this.onClick, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ChannelGroupsContent.ProfileContent((Function1) this.target, this.onClick, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelGroupsContent.ChannelsScreen((Function1) this.target, this.onClick, (PlaylistViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ChannelsContent.ChannelsGrid((Function1) this.target, this.onClick, (SearchViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
+import app.ui.channels.ClearGroupFilter;
 import app.ui.channels.ComposableSingletons;
 import app.ui.channels.PlaylistViewModel;
 
@@ -186,11 +187,11 @@ public final class ChannelRowContent implements Function3 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.$param1;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
-                    // The G2.j_2 instance is rebuilt only when viewModel changed or the slot holds
+                    // The ClearGroupFilter instance is rebuilt only when viewModel changed or the slot holds
                     // the empty marker. Otherwise the stored one is reused, and the startReplaceGroup/endReplaceGroup pair
                     // around it keeps that slot stable.
                     if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
-                        cached = new G2.j_2(2, viewModel);
+                        cached = new ClearGroupFilter(2, viewModel);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onSelect = (Function0) cached;

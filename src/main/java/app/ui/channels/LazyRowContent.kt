@@ -19,7 +19,7 @@ import com.onuraltun.iptv.data.local.entity.ChannelEntity
 import detail.ui.animation.DetailStatItem
 
 /**
- * The content of two LazyRows (app/main ScreenContent2 cases 2 and 3).
+ * The content of two LazyRows (app/main ScopedScreenContent cases 2 and 3).
  * - (viewModel, groupTitles, selectedGroup, kind): the channels screen's group filter: the "All" chip
  *   (ChannelRowContent variant 1, which clears the view model's selectedGroup) and one FilterChip per
  *   group title, whose click sets the view model's selectedGroup to that title.

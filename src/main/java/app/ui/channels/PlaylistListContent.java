@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.favorites.FavoritesContentLambda;
 import app.iptv.ui.ComposableSingletons;
 import app.iptv.ui.PlaylistViewModel;
-import app.main.ScreenContent2;
+import app.main.ScopedScreenContent;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen's LazyColumn content (HomeScreenContent): the "Playlists" header, the row of
  * playlist cards (FavoritesContentLambda kind 2), the banner, and, once a channel has been
- * watched, the "Recently Watched" header and its row (ScreenContent2 case 3).
+ * watched, the "Recently Watched" header and its row (ScopedScreenContent case 3).
  */
 public final class PlaylistListContent implements Function1 {
     public final MutableState playlists;
@@ -47,7 +47,7 @@ public final class PlaylistListContent implements Function1 {
         scope.item(null, null, (Function3) ComposableSingletons.bannerItem);
         if (!((List) this.recentChannels.getValue()).isEmpty()) {
             scope.item(null, null, (Function3) ComposableSingletons.recentlyWatchedHeader);
-            scope.item(null, null, (Function3) new ComposableLambdaImpl(1376052370, true, new ScreenContent2(this.recentChannels, this.context, this.onChannelClick, 3)));
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(1376052370, true, new ScopedScreenContent(this.recentChannels, this.context, this.onChannelClick, 3)));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * One row of the Settings theme picker (ScreenContent2's default case): icon, label and a radio
+ * One row of the Settings theme picker (ScopedScreenContent's default case): icon, label and a radio
  * button that shows whether this option is the stored theme. Tapping the row or the button runs
  * onClick.
  */

@@ -16,7 +16,7 @@ class DataLayerTest {
 
     @Test
     fun parsesExtinfAttributesBlankNamesAndBareUrls() {
-        val parser = component.cacheProvider.get() as PlaylistParser
+        val parser = component.playlistParserProvider.get() as PlaylistParser
         val channels = parser.parse(
             "#EXTM3U\r\n#EXTINF:-1 tvg-id=\"a.tv\" tvg-name=\"A\" tvg-logo=\"http://l/a.png\" group-title=\"News\",News, A\r\n\r\n" +
                 "http://s/a.m3u8\n#EXTINF:-1 group-title=\"\",   \n#EXTVLCOPT:x\nhttp://s/b\n" +

@@ -1,6 +1,6 @@
 // Bridge for Java callers: androidx.compose.material3.NavigationBar (JVM name NavigationBar-HsRjFd4,
-// mangled), which the Java bottom bar calls under the name surface.
-@file:JvmName("Surfaces")
+// mangled), which the Java bottom bar calls.
+@file:JvmName("NavigationBars")
 
 package material
 
@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("surface")
-fun surface(
+@JvmName("navigationBar")
+fun navigationBar(
     modifier: Modifier = Modifier,
     containerColor: Color = NavigationBarDefaults.containerColor,
     contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),

@@ -86,7 +86,7 @@ import settings.SettingsStore;
  * 3: MutableState, Context, Function1. Any other index: CoroutineScope, SettingsStore, theme MutableState. Passing a different type
  * throws ClassCastException.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScopedScreenContent implements Function3 {
     private static ImageVector darkModeIcon;
     private static ImageVector lightModeIcon;
     private static ImageVector phoneAndroidIcon;
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements Function3 {
     public final Object second;
     public final Object third;
 
-    public ScreenContent2(final Object first, final Object second, final Object third, final int index) {
+    public ScopedScreenContent(final Object first, final Object second, final Object third, final int index) {
         this.index = index;
         this.first = first;
         this.second = second;
