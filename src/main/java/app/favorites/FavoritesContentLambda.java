@@ -162,7 +162,6 @@ public final class FavoritesContentLambda implements Function3 {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         // 16 on every side around the grid content.
                         PaddingValues paddingValues = bridges.PaddingKt.paddingValues(16, 16, 16, 16);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical verticalArrangement = bridges.ArrangementKt.spacedBy(12);
                         Arrangement.HorizontalOrVertical horizontalArrangement = bridges.ArrangementKt.spacedBy(12);
                         $composer.startReplaceGroup(-1865884447);
@@ -248,7 +247,6 @@ public final class FavoritesContentLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     PaddingValues contentPadding = bridges.PaddingKt.paddingValues(20, 0.0f);
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical horizontalArrangement = bridges.ArrangementKt.spacedBy(14);
                     $composer.startReplaceGroup(694922516);
                     // Rebuilt when any of the four captured values changes; this PlaylistHandler
@@ -286,7 +284,6 @@ public final class FavoritesContentLambda implements Function3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     // Emit the layout node that holds the two cards below
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node

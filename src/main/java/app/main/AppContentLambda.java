@@ -18,7 +18,6 @@ public final class AppContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // The low bit of the captured flags is set before they are passed on; the flags supplied
         // by the caller are ignored.
         AppScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

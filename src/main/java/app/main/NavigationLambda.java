@@ -28,9 +28,8 @@ public final class NavigationLambda implements Function0 {
             case 0: {
                 String route = ((BottomNavItem) second).screen.route;
 
-                NavHostController navController;
-                NavGraphLambda navOptions = new NavGraphLambda(navController = (NavHostController) this.first, 0);
-                navController.getClass();
+                NavHostController navController = (NavHostController) this.first;
+                NavGraphLambda navOptions = new NavGraphLambda(navController, 0);
 
                 // For kind 0, first must be the nav controller and second a BottomNavItem. The
                 // options lambda turns this into a tab switch, not a plain push.

@@ -235,9 +235,6 @@ public final class ScopedScreenContent implements Function3 {
                     composer2.apply(columnHash, setHash);
                 }
                 Updater.set(setModifier, composer2, columnModifier);
-                if (1.0f <= 0.0) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                }
                 final Modifier layoutWeightElement = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 final Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -262,7 +259,6 @@ public final class ScopedScreenContent implements Function3 {
                 ImageVector playlistIcon = playlistPlayIcon;
                 if (playlistIcon == null) {
                     final ImageVector.Builder builder = ImageVectorKt.builder("Filled.PlaylistPlay", false);
-                    final int fillType = VectorKt.getDefaultFillType();
                     final long color = graphics.Colors.BLACK();
                     final Brush middleBarFill = ImageVectorKt.solidColor(color);
                     final ArrayList middleBar = new ArrayList<>(32);
@@ -492,7 +488,6 @@ public final class ScopedScreenContent implements Function3 {
                 ImageVector systemIcon = phoneAndroidIcon;
                 if (systemIcon == null) {
                     final ImageVector.Builder builder = ImageVectorKt.builder("Filled.PhoneAndroid", false);
-                    final int fillType = VectorKt.getDefaultFillType();
                     final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                     final PathBuilder path = new PathBuilder();
                     path.moveTo(16.0f, 1.0f);
@@ -548,7 +543,6 @@ public final class ScopedScreenContent implements Function3 {
                 ImageVector lightIcon = lightModeIcon;
                 if (lightIcon == null) {
                     final ImageVector.Builder builder = ImageVectorKt.builder("Filled.LightMode", false);
-                    final int fillType = VectorKt.getDefaultFillType();
                     final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                     final PathBuilder path = new PathBuilder();
                     path.moveTo(12.0f, 7.0f);
@@ -641,7 +635,6 @@ public final class ScopedScreenContent implements Function3 {
                 ImageVector darkIcon = darkModeIcon;
                 if (darkIcon == null) {
                     final ImageVector.Builder builder = ImageVectorKt.builder("Filled.DarkMode", false);
-                    final int fillType = VectorKt.getDefaultFillType();
                     final Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                     final PathBuilder path = new PathBuilder();
                     path.moveTo(12.0f, 3.0f);

@@ -56,7 +56,7 @@ public final class SingletonProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(context);
                 // Room stores the database under this name; renaming it opens a separate, empty
                 // database.
-                return (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "iptv_database").build();
+                return Room.databaseBuilder(context, AppDatabase.class, "iptv_database").build();
             }
             case 3: {
                 // Both DAOs come from the same scoped database instance.

@@ -14,7 +14,6 @@ import app.theme.ThemeMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 import screens.AppScreen;
 import settings.SettingsStore;
 
@@ -57,13 +56,13 @@ public final class ThemedContent implements Function2 {
                     ThemeMode themeMode = ThemeMode.SYSTEM;
                     // SYSTEM is the initial value, so until the settings flow emits, the theme
                     // follows the device.
-                    State themeState = SnapshotStateKt.collectAsState((Flow) settingsStore.themeModes, themeMode, null, composer, 48, 2);
+                    State themeState = SnapshotStateKt.collectAsState(settingsStore.themeModes, themeMode, null, composer, 48, 2);
                     // uiMode masked with 0x30 keeps only the night-mode bits; 0x20 (32) means the
                     // device is in night mode.
-                    int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
+                    int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK;
                     // Starts true because mode 2 is the only branch that leaves it untouched.
                     boolean darkTheme = true;
-                    boolean systemDark = nightMode == 32;
+                    boolean systemDark = nightMode == Configuration.UI_MODE_NIGHT_YES;
                     int ordinal = ((ThemeMode) themeState.getValue()).ordinal();
                     // Mode 0 follows the system, mode 1 turns the dark theme off, mode 2 keeps it on.
                     if (ordinal != 0) {

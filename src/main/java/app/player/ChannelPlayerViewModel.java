@@ -129,7 +129,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         // same time.
         oldPlayer.stop();
         playerFlow.setValue(newPlayer);
-        ChannelEntity channel = (ChannelEntity) viewModel.channelState.getValue();
+        ChannelEntity channel = viewModel.channelState.getValue();
         // With no channel loaded, only the active player reference changes.
         if (channel != null) {
             playChannel(channel, newPlayer, position, playWhenReady);

@@ -13,8 +13,7 @@ public abstract class PlayerComposables {
     public static final ComposableLambda retryButtonContent;
 
     static {
-        ToolbarButtonContent toolbarButtonContent = ToolbarButtonContent.BACK;
-        backIconContent = new ComposableLambdaImpl(-2134196137, false, toolbarButtonContent);
+        backIconContent = new ComposableLambdaImpl(-2134196137, false, ToolbarButtonContent.BACK);
         resizeIconContent = new ComposableLambdaImpl(1579612878, false, ToolbarButtonContent.RESIZE_MODE);
         retryButtonContent = new ComposableLambdaImpl(242172019, false, RetryButtonContent.INSTANCE);
     }

@@ -132,20 +132,17 @@ public final class PlayerEventListener implements Player.Listener {
         MutableStateFlow bufferingState = channelPlayerViewModel.bufferingState;
         // bufferingState is written before playingState on every path, so buffering is already
         // cleared when playingState turns true on ready.
-        boolean isBuffering = playbackState == 2;
-        bufferingState.getClass();
+        boolean isBuffering = playbackState == Player.STATE_BUFFERING;
         bufferingState.setValue(Boolean.valueOf(isBuffering));
         MutableStateFlow playingState = channelPlayerViewModel.playingState;
         // States other than buffering return early, so the error message is kept for idle and
         // ended states and cleared only when buffering starts.
-        if (playbackState != 2) {
-            if (playbackState == 3) {
+        if (playbackState != Player.STATE_BUFFERING) {
+            if (playbackState == Player.STATE_READY) {
                 Boolean ready = Boolean.TRUE;
-                playingState.getClass();
                 playingState.setValue(ready);
                 return;
             }
-            playingState.getClass();
             playingState.setValue(notReady);
             return;
         }
@@ -154,7 +151,6 @@ public final class PlayerEventListener implements Player.Listener {
         // A buffering player is not counted as playing, even when it will start by itself once
         // ready.
         Boolean notPlaying = Boolean.FALSE;
-        playingState.getClass();
         playingState.setValue(notPlaying);
     }
 
@@ -177,14 +173,11 @@ public final class PlayerEventListener implements Player.Listener {
         ChannelPlayerViewModel channelPlayerViewModel = this.viewModel;
         Boolean stopped = Boolean.FALSE;
         MutableStateFlow bufferingState = channelPlayerViewModel.bufferingState;
-        bufferingState.getClass();
         bufferingState.setValue(stopped);
         MutableStateFlow playingState = channelPlayerViewModel.playingState;
-        playingState.getClass();
         playingState.setValue(stopped);
         String message = playbackException.getMessage();
         MutableStateFlow errorMessageState = channelPlayerViewModel.errorMessageState;
-        errorMessageState.getClass();
         // A fallback text is used when the exception has no message, so a reported error never
         // leaves the message state null.
         errorMessageState.setValue(message == null ? "Error playing channel" : message);

@@ -183,7 +183,7 @@ public abstract class PlayerScreen {
             MutableState controlsVisibleState = (MutableState) rememberedControlsVisible;
             composer.endReplaceGroup();
             // Portrait keeps the overlay higher above the bottom edge
-            float bottomPadding = configuration.orientation == 1 ? (float) 92 : 8;
+            float bottomPadding = configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? 92f : 8;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(26739274);
             // The effect block is rebuilt whenever the context instance changes, so it never holds
@@ -219,7 +219,6 @@ public abstract class PlayerScreen {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Its key hash is
             // written only when inserting or when it differs from the stored one.
@@ -378,7 +377,6 @@ public abstract class PlayerScreen {
                 // Error message with a retry button below it
                 Modifier errorModifier = PaddingKt.padding(boxScope.align(modifierCompanion, center), 32);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 float errorSpacing = 12;
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(errorSpacing), centerHorizontally, composer, 54);
                 int errorKey = composer.getCompoundKeyHash();

@@ -24,7 +24,7 @@ public final class PlayerEventListener implements Player.Listener {
         MutableStateFlow bufferingFlow;
         bufferingFlow = this.viewModel.mutableBuffering;
         // State 2 is the buffering state
-        Boolean isBuffering = Boolean.valueOf(playbackState == 2);
+        Boolean isBuffering = Boolean.valueOf(playbackState == Player.STATE_BUFFERING);
         // Any other state, such as ready, idle or ended, sets buffering to false.
         bufferingFlow.setValue(isBuffering);
     }

@@ -47,7 +47,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         // Extension renderers are preferred (mode 2). Playback keeps 15 to 50 seconds buffered,
         // starts after 2.5 s and resumes after 5 s following a rebuffer. Time thresholds win over
         // buffer size limits.
-        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setRenderersFactory(new DefaultRenderersFactory(context).setExtensionRendererMode(2)).setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(15000, 50000, 2500, 5000).setPrioritizeTimeOverSizeThresholds(true).build()).build();
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setRenderersFactory(new DefaultRenderersFactory(context).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)).setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(15000, 50000, 2500, 5000).setPrioritizeTimeOverSizeThresholds(true).build()).build();
         Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
         this.player = exoPlayer;
         MutableStateFlow videoNameState = StateFlowKt.MutableStateFlow("");

@@ -96,7 +96,6 @@ public final class HomeScreenContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // composer.startReusableNode() here pairs with composer.endNode() at the end of the
             // box. Both branches below emit their content between the two calls.

@@ -70,7 +70,6 @@ public final class ScreenActionLambda implements Function2 {
                     // later calls reuse the same object instead of rebuilding the path.
                     if (icon == null) {
                         ImageVector.Builder builder = ImageVectorKt.builder("Filled.PlayCircle", false);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 2.0f);
@@ -118,7 +117,6 @@ public final class ScreenActionLambda implements Function2 {
                     ImageVector icon = addIcon;
                     if (icon == null) {
                         ImageVector.Builder builder = ImageVectorKt.builder("Filled.Add", false);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0f, 13.0f);

@@ -73,7 +73,6 @@ public final class SectionItemLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // composer.startReusableNode() is paired with composer.endNode() after the
                     // title text. The row's content is emitted between them, and dropping either
@@ -136,7 +135,6 @@ public final class SectionItemLambda implements Function3 {
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Unlike the other cases, this one has no skip check and calls
                 // CircularProgressIndicator on every invocation.

@@ -126,7 +126,6 @@ public final class PlaylistContent implements Function3 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order used for every column and row here: composer.startReusableNode(), then
                         // composer.createNode(constructor) when composer.getInserting() is true or composer.useNode()
@@ -376,7 +375,6 @@ public final class PlaylistContent implements Function3 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

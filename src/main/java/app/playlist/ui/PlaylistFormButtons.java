@@ -63,7 +63,6 @@ public final class PlaylistFormButtons implements Function3 {
                     // RefreshKt.getRefresh().
                     if (folderIcon == null) {
                         ImageVector.Builder builder = ImageVectorKt.builder("Filled.FolderOpen", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0f, 6.0f);

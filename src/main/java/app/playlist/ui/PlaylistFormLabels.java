@@ -137,7 +137,6 @@ public final class PlaylistFormLabels implements Function2 {
                     // that field is null.
                     if (deleteIcon == null) {
                         ImageVector.Builder builder = ImageVectorKt.builder("Filled.Delete", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         Brush fill = ImageVectorKt.solidColor(graphics.Colors.BLACK());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(6.0f, 19.0f);

@@ -30,7 +30,6 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         PlayerScreen.PlayerContent(this.onBack, this.viewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.playlist.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
 
@@ -63,14 +64,14 @@ public final class StateUpdater implements Function0 {
                 int mode = ((Number) mutableState.getValue()).intValue();
                 // Any value other than 0 or 3 goes to 0, so 4 becomes 0 and an unexpected 2 also
                 // becomes 0.
-                mutableState.setValue(mode != 0 ? mode != 3 ? 0 : 4 : 3);
+                mutableState.setValue(mode != AspectRatioFrameLayout.RESIZE_MODE_FIT ? mode != AspectRatioFrameLayout.RESIZE_MODE_FILL ? AspectRatioFrameLayout.RESIZE_MODE_FIT : AspectRatioFrameLayout.RESIZE_MODE_ZOOM : AspectRatioFrameLayout.RESIZE_MODE_FILL);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = this.state;
                 int mode = ((Number) mutableState.getValue()).intValue();
                 // Same cycle as variant 9.
-                mutableState.setValue(mode != 0 ? mode != 3 ? 0 : 4 : 3);
+                mutableState.setValue(mode != AspectRatioFrameLayout.RESIZE_MODE_FIT ? mode != AspectRatioFrameLayout.RESIZE_MODE_FILL ? AspectRatioFrameLayout.RESIZE_MODE_FIT : AspectRatioFrameLayout.RESIZE_MODE_ZOOM : AspectRatioFrameLayout.RESIZE_MODE_FILL);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,6 @@ public final class PlaylistViewModel extends ViewModel {
         Long storedId = (Long) savedStateHandle.get("playlistId");
         long playlistId = storedId != null ? storedId.longValue() : 0L;
         ChannelDao channelDao = (ChannelDao) repository.channelDao;
-        channelDao.getClass();
         // The first argument, 1, must equal the number of ? placeholders. The value is bound by
         // position on the next line.
         RoomSQLiteQuery channelsQuery = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ? ORDER BY name ASC", 1);

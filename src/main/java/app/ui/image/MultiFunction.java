@@ -55,7 +55,6 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 SearchViewModel viewModel = (SearchViewModel) capturedPayload;
                 MutableStateFlow queryFlow = viewModel.query;
-                queryFlow.getClass();
                 queryFlow.setValue(text);
                 return result;
             }
