@@ -51,16 +51,15 @@ class LazyRowContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         if (viewModel != null) {
-            val model: PlaylistViewModel = viewModel
             val selected = selectedGroup!!
             scope.item {
-                val allChip = remember(model, selected) { ChannelRowContent(model, selected, 1) }
+                val allChip = remember(viewModel, selected) { ChannelRowContent(viewModel, selected, 1) }
                 allChip.invoke(this, currentComposer, 0)
             }
             scope.items(items.value as List<String>) { title ->
                 FilterChip(
                     selected = selected.value == title,
-                    onClick = { (model.selectedGroup as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = title },
+                    onClick = { (viewModel.selectedGroup as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = title },
                     label = { Text(title) },
                     colors = FilterChipDefaults.filterChipColors(
                         selectedContainerColor = MaterialTheme.colorScheme.primary,
